@@ -1,0 +1,177 @@
+package net.welbelor.simpleresourcegens.block.entity;
+
+import java.util.function.Supplier;
+import java.util.stream.IntStream;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
+
+/**
+ * What every ore gen and fisher shares: 9 output slots that fill with the kind's items, one
+ * operation every secondsperoperation seconds of server ticks. Pipes and hoppers can take from
+ * every face and put into none.
+ */
+public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
+	public enum Kind {
+		ORE_GEN(new Item[] { Items.COAL, Items.RAW_IRON, Items.RAW_COPPER, Items.RAW_GOLD, Items.REDSTONE, Items.LAPIS_LAZULI }, new Item[] { Items.DIAMOND, Items.EMERALD }),
+		FISHER(new Item[] { Items.COD, Items.SALMON, Items.TROPICAL_FISH, Items.PUFFERFISH }, new Item[] { Items.NAUTILUS_SHELL, Items.NAME_TAG });
+
+		private final Item[] items;
+		private final Item[] rareItems;
+
+		Kind(Item[] items, Item[] rareItems) {
+			this.items = items;
+			this.rareItems = rareItems;
+		}
+	}
+
+	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
+	private final Supplier<? extends MenuType<?>> menuType;
+	private final ConfigValue<Double> secondsPerOperation;
+	private final ConfigValue<Double> itemsPerOperation;
+	private final ConfigValue<Double> rareItemDropChance;
+	private final Kind kind;
+	private int progress;
+
+	public ResourceGenBlockEntity(BlockEntityType<?> type, Supplier<? extends MenuType<?>> menuType, BlockPos pos, BlockState state, ConfigValue<Double> secondsPerOperation, ConfigValue<Double> itemsPerOperation, ConfigValue<Double> rareItemDropChance, Kind kind) {
+		super(type, pos, state);
+		this.menuType = menuType;
+		this.secondsPerOperation = secondsPerOperation;
+		this.itemsPerOperation = itemsPerOperation;
+		this.rareItemDropChance = rareItemDropChance;
+		this.kind = kind;
+	}
+
+	/**
+	 * Called on every server tick. The config values are read at each operation, so edits to the
+	 * file apply to placed generators.
+	 */
+	public void tick() {
+		if (++progress < Math.round(secondsPerOperation.get() * 20))
+			return;
+		progress = 0;
+		addItem(new ItemStack(kind.items[(int) (Math.random() * kind.items.length)], (int) Math.round(itemsPerOperation.get())));
+		if (Math.random() * 100 < rareItemDropChance.get())
+			addItem(new ItemStack(kind.rareItems[(int) (Math.random() * kind.rareItems.length)]));
+		setChanged();
+	}
+
+	/**
+	 * Tops up stacks of the same item first, then fills empty slots. What does not fit is lost.
+	 */
+	private void addItem(ItemStack stack) {
+		for (ItemStack present : stacks) {
+			if (!present.isEmpty() && ItemStack.isSameItemSameComponents(present, stack)) {
+				int count = Math.min(stack.getCount(), present.getMaxStackSize() - present.getCount());
+				present.grow(count);
+				stack.shrink(count);
+			}
+		}
+		for (int slot = 0; slot < stacks.size() && !stack.isEmpty(); slot++) {
+			if (stacks.get(slot).isEmpty())
+				stacks.set(slot, stack.split(stack.getMaxStackSize()));
+		}
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		ContainerHelper.loadAllItems(tag, stacks, registries);
+		progress = tag.getInt("progress");
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		ContainerHelper.saveAllItems(tag, stacks, registries);
+		tag.putInt("progress", progress);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return getBlockState().getBlock().getName();
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+		extraData.writeBlockPos(worldPosition);
+		return menuType.get().create(id, inventory, extraData);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return stacks.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(stacks, slot, amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(stacks, slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.clear();
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return SLOTS;
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return false;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

@@ -1,0 +1,32 @@
+package net.welbelor.simpleresourcegens.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.welbelor.simpleresourcegens.init.SrgensModScreens;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
+
+/**
+ * What every generator screen shares: the menu's slots over one background texture.
+ */
+public class ResourceGenGUIScreen<T extends ResourceGenGUIMenu> extends AbstractContainerScreen<T> implements SrgensModScreens.ScreenAccessor {
+	private static final ResourceLocation texture = ResourceLocation.parse("srgens:textures/screens/generator_gui.png");
+
+	public ResourceGenGUIScreen(T container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		rebuildWidgets();
+	}
+}

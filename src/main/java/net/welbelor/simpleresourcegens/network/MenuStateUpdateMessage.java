@@ -1,0 +1,71 @@
+package net.welbelor.simpleresourcegens.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.welbelor.simpleresourcegens.init.SrgensModMenus;
+import net.welbelor.simpleresourcegens.init.SrgensModScreens;
+
+/**
+ * Carries one menu state value to the other side's open menu. The state is text, true/false or a
+ * number, sent as a Double.
+ */
+@EventBusSubscriber
+public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
+	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("srgens", "menu_state_update"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of(MenuStateUpdateMessage::write, MenuStateUpdateMessage::read);
+
+	private static void write(RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) {
+		buffer.writeInt(message.elementType);
+		buffer.writeUtf(message.name);
+		if (message.elementState instanceof String string) {
+			buffer.writeByte(0);
+			buffer.writeUtf(string);
+		} else if (message.elementState instanceof Boolean bool) {
+			buffer.writeByte(1);
+			buffer.writeBoolean(bool);
+		} else if (message.elementState instanceof Number number) {
+			buffer.writeByte(2);
+			buffer.writeDouble(number.doubleValue());
+		} else {
+			throw new IllegalArgumentException("Unsupported menu state " + message.elementState);
+		}
+	}
+
+	private static MenuStateUpdateMessage read(RegistryFriendlyByteBuf buffer) {
+		int elementType = buffer.readInt();
+		String name = buffer.readUtf();
+		Object elementState = switch (buffer.readByte()) {
+			case 0 -> buffer.readUtf();
+			case 1 -> buffer.readBoolean();
+			default -> buffer.readDouble();
+		};
+		return new MenuStateUpdateMessage(elementType, name, elementState);
+	}
+
+	@Override
+	public Type<MenuStateUpdateMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleMenuState(MenuStateUpdateMessage message, IPayloadContext context) {
+		context.enqueueWork(() -> {
+			if (context.player().containerMenu instanceof SrgensModMenus.MenuAccessor menu) {
+				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+				if (context.player().level().isClientSide && Minecraft.getInstance().screen instanceof SrgensModScreens.ScreenAccessor accessor)
+					accessor.updateMenuState(message.elementType, message.name, message.elementState);
+			}
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playBidirectional(TYPE, STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
+	}
+}

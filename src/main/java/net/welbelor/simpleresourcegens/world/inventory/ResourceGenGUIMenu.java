@@ -1,0 +1,75 @@
+package net.welbelor.simpleresourcegens.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.welbelor.simpleresourcegens.init.SrgensModMenus;
+
+/**
+ * What every generator menu shares: the block entity's 9 output slots in a 3x3 grid, which take
+ * no item, then the player's inventory and hotbar.
+ */
+public class ResourceGenGUIMenu extends AbstractContainerMenu implements SrgensModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
+
+	public ResourceGenGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.container = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
+		for (int slot = 0; slot < 9; slot++) {
+			customSlots.put(slot, addSlot(new Slot(container, slot, 62 + slot % 3 * 18, 17 + slot / 3 * 18) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return false;
+				}
+			}));
+		}
+		for (int slot = 0; slot < 27; slot++)
+			addSlot(new Slot(inv, slot + 9, 8 + slot % 9 * 18, 84 + slot / 9 * 18));
+		for (int slot = 0; slot < 9; slot++)
+			addSlot(new Slot(inv, slot, 8 + slot * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return container.stillValid(player);
+	}
+
+	/**
+	 * Shift-click moves an output stack into the player's inventory; a player slot moves nothing.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		Slot slot = slots.get(index);
+		if (index >= customSlots.size() || !slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		if (!moveItemStackTo(stack, customSlots.size(), slots.size(), true))
+			return ItemStack.EMPTY;
+		if (stack.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return moved;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft (stubs/).
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/** No renderer: prints what it is asked to draw. */
+public class GuiGraphics {
+	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+		boolean found = getClass().getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) != null;
+		System.out.println("texture " + atlasLocation + (found ? " (found)" : " (missing)") + " " + width + "x" + height + " at " + x + "," + y);
+	}
+
+	public void renderItem(ItemStack stack, int x, int y) {
+		if (!stack.isEmpty())
+			System.out.println("item " + stack + " at " + x + "," + y);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		System.out.println("text \"" + text.getString() + "\" at " + x + "," + y);
+		return x;
+	}
+}

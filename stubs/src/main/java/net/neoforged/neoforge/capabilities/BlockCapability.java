@@ -1,0 +1,12 @@
+// Stand-in for NeoForge (stubs/).
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+/** Keeps the providers that RegisterCapabilitiesEvent registered for it, by block entity type. */
+public final class BlockCapability<T, C> {
+	public final Map<BlockEntityType<?>, ICapabilityProvider<?, C, T>> providers = new HashMap<>();
+}

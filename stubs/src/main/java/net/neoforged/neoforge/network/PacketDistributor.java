@@ -1,0 +1,30 @@
+// Stand-in for NeoForge (stubs/).
+package net.neoforged.neoforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import standin.StandInGame;
+
+/** Encodes each payload, decodes it on the other side and hands it to the handler registered for its type. */
+public final class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(StandInGame.serverPlayer, payload); }
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Minecraft.getInstance().player, payload); }
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void deliver(Player receiver, CustomPacketPayload payload) {
+		Object[] registration = PayloadRegistrar.PAYLOADS.get(payload.type());
+		if (registration == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		StreamCodec codec = (StreamCodec) registration[0];
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.level().registryAccess());
+		codec.encode(buffer, payload);
+		((IPayloadHandler) registration[1]).handle((CustomPacketPayload) codec.decode(buffer), () -> receiver);
+	}
+}
