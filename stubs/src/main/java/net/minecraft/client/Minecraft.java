@@ -10,7 +10,7 @@ public class Minecraft {
 	public Screen screen;
 	public Player player;
 	public Level level;
-	public static Minecraft getInstance() { return INSTANCE; }
 
+	public static Minecraft getInstance() { return INSTANCE; }
 	public void setScreen(Screen screen) { this.screen = screen; }
 }

@@ -1,30 +1,18 @@
 // Stand-in for Minecraft (stubs/).
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private final E defaultValue;
+public class NonNullList<E> extends ArrayList<E> {
+	private E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
-		this.defaultValue = defaultValue;
+	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
+
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, list.defaultValue = defaultValue));
+		return list;
 	}
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
 
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue); }
-	@Override
-	public E get(int index) { return list.get(index); }
-	@Override
-	public E set(int index, E value) { return list.set(index, value); }
-	@Override
-	public void add(int index, E value) { list.add(index, value); }
-	@Override
-	public int size() { return list.size(); }
-	@Override
-	public void clear() { Collections.fill(list, defaultValue); }
+	@Override public void clear() { replaceAll(element -> defaultValue); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (stubs/).
 package net.minecraft.core;
 
-public interface RegistryAccess extends HolderLookup.Provider {
-}
+public interface RegistryAccess extends HolderLookup.Provider {}

@@ -2,19 +2,8 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
 
-public class CompoundTag implements Tag {
-	private final Map<String, Object> tags = new HashMap<>();
-	public Set<String> getAllKeys() { return tags.keySet(); }
-
-	public void put(String key, Tag value) { tags.put(key, value); }
-	public void putInt(String key, int value) { tags.put(key, value); }
-
-	public void putString(String key, String value) { tags.put(key, value); }
-	public int getInt(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
-
-	public String getString(String key) { return tags.get(key) instanceof String value ? value : ""; }
-	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
+public class CompoundTag extends HashMap<String, Object> {
+	public void putInt(String key, int value) { put(key, value); }
+	public int getInt(String key) { return (int) getOrDefault(key, 0); }
 }

@@ -3,24 +3,13 @@ package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
+import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 
-/** A byte buffer over netty's, with the game's own types. */
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-		return this;
-	}
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return (FriendlyByteBuf) writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-
-	public FriendlyByteBuf writeUtf(String string) {
-		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length).writeBytes(bytes);
-		return this;
-	}
+	public FriendlyByteBuf writeUtf(String string) { return (FriendlyByteBuf) writeInt(string.getBytes(StandardCharsets.UTF_8).length).writeBytes(string.getBytes(StandardCharsets.UTF_8)); }
 	public String readUtf() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
 }

@@ -7,18 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 	ItemStack removeItem(int slot, int amount);
-
 	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
-
-	default int getMaxStackSize() { return 64; }
 	void setChanged();
-
 	boolean stillValid(Player player);
-	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-
 	void clearContent();
 }

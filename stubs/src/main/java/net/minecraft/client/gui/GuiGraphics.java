@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class GuiGraphics {
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		boolean found = getClass().getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) != null;
-		System.out.println("texture " + atlasLocation + (found ? " (found)" : " (missing)") + " " + width + "x" + height + " at " + x + "," + y);
+		System.out.println("texture " + atlasLocation + (found ? " (found) " : " (missing) ") + width + "x" + height + " at " + x + "," + y);
 	}
 
 	public void renderItem(ItemStack stack, int x, int y) {
@@ -17,8 +17,5 @@ public class GuiGraphics {
 			System.out.println("item " + stack + " at " + x + "," + y);
 	}
 
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		System.out.println("text \"" + text.getString() + "\" at " + x + "," + y);
-		return x;
-	}
+	public void drawString(Component text, int x, int y) { System.out.println("text \"" + text.getString() + "\" at " + x + "," + y); }
 }

@@ -1,25 +1,24 @@
 // Stand-in for Minecraft (stubs/).
 package net.minecraft.network.chat;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 public interface Component {
 	String getString();
+
 	static Component literal(String text) { return () -> text; }
 
-	/** Resolves the key through assets/<namespace>/lang/en_us.json on the class path, as "block.<namespace>.<name>". */
+	/** Resolves "kind.namespace.name" through assets/namespace/lang/en_us.json on the class path. */
 	static Component translatable(String key) {
 		return () -> {
-			String[] parts = key.split("\\.");
-			try (InputStream in = Component.class.getResourceAsStream("/assets/" + (parts.length > 1 ? parts[1] : "") + "/lang/en_us.json")) {
-				JsonElement text = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(key);
+			try (InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
+				JsonElement text = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject().get(key);
 				return text == null ? key : text.getAsString();
-			} catch (java.io.IOException e) { return key; }
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		};
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (stubs/).
 package net.minecraft.network.codec;
 
-@FunctionalInterface
 public interface StreamDecoder<I, T> {
 	T decode(I buffer);
 }

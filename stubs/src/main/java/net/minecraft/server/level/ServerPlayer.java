@@ -10,25 +10,23 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
+
 	public ServerPlayer(Level level) { super(level); }
 
 	/** Opens the server menu, then does what the client does with the open-screen packet. */
 	@Override
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
-		AbstractContainerMenu menu = menuProvider.createMenu(++containerCounter, getInventory(), this);
-		if (menu == null)
+		if ((containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this)) == null)
 			return OptionalInt.empty();
-		containerMenu = menu;
 		Minecraft minecraft = Minecraft.getInstance();
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), minecraft.level.registryAccess());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 		extraData.writeBlockPos(pos);
-		minecraft.player.containerMenu = menu.getType().create(menu.containerId, minecraft.player.getInventory(), extraData);
+		minecraft.player.containerMenu = containerMenu.getType().create(containerCounter, minecraft.player.getInventory(), extraData);
 		MenuScreens.create(minecraft, menuProvider.getDisplayName());
-		return OptionalInt.of(menu.containerId);
+		return OptionalInt.of(containerCounter);
 	}
 }

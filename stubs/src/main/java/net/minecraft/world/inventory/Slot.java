@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 	public final int x;
 	public final int y;
 
@@ -17,8 +16,8 @@ public class Slot {
 		this.x = x;
 		this.y = y;
 	}
-	public boolean mayPlace(ItemStack stack) { return true; }
 
+	public boolean mayPlace(ItemStack stack) { return true; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 
@@ -26,7 +25,6 @@ public class Slot {
 		container.setItem(slot, stack);
 		setChanged();
 	}
-	public void setChanged() { container.setChanged(); }
 
-	public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
+	public void setChanged() { container.setChanged(); }
 }

@@ -8,9 +8,8 @@ public class BlockItem extends Item {
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
+		BY_BLOCK.put(this.block = block, this);
 	}
-	@Override
-	public String getDescriptionId() { return block.getDescriptionId(); }
+
+	@Override public String getDescriptionId() { return block.getDescriptionId(); }
 }

@@ -1,30 +1,18 @@
 // Stand-in for Minecraft (stubs/).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Rarity rarity;
-	public Item(Item.Properties properties) { this.rarity = properties.rarity; }
+	final Rarity rarity;
 
-	@Override
-	public Item asItem() { return this; }
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + id.getNamespace() + "." + id.getPath();
-	}
-	public Rarity getRarity() { return rarity; }
-
-	@Override
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public Item(Item.Properties properties) { rarity = properties.rarity; }
+	public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
+	@Override public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 
 	public static class Properties {
 		private Rarity rarity = Rarity.COMMON;

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft (stubs/).
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-import net.neoforged.neoforge.capabilities.ICapabilityProvider;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.capabilities.*;
 
-/** A level that holds only block entities; the client's and the server's share them. */
+/** Holds only block entities, which the client's level and the server's share. */
 public class Level {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockEntity> blockEntities;
@@ -21,8 +17,8 @@ public class Level {
 		this.isClientSide = isClientSide;
 		this.blockEntities = blockEntities;
 	}
-	public RegistryAccess registryAccess() { return null; }
 
+	public RegistryAccess registryAccess() { return null; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	public void setBlockEntity(BlockEntity blockEntity) {

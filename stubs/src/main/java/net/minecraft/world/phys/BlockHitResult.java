@@ -3,5 +3,4 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(BlockPos getBlockPos) {
-}
+public record BlockHitResult(BlockPos getBlockPos) {}

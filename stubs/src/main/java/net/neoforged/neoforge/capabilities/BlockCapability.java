@@ -1,12 +1,11 @@
 // Stand-in for NeoForge (stubs/).
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-/** Keeps the providers that RegisterCapabilitiesEvent registered for it, by block entity type. */
+/** Keeps the providers registered for it, by block entity type. */
 public final class BlockCapability<T, C> {
 	public final Map<BlockEntityType<?>, ICapabilityProvider<?, C, T>> providers = new HashMap<>();
 }

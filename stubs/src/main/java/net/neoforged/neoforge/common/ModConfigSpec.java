@@ -1,38 +1,30 @@
 // Stand-in for NeoForge (stubs/).
 package net.neoforged.neoforge.common;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
-import net.neoforged.fml.config.IConfigSpec;
-
-public class ModConfigSpec implements IConfigSpec {
+public class ModConfigSpec {
 	private final List<ModConfigSpec.ConfigValue<?>> values;
+
 	private ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) { this.values = values; }
 
-	/** Reads the file; a missing value, or one of another type than its default, is set to the default and the file written back. */
-	public void load(Path file) {
-		try {
-			Files.createDirectories(file.getParent());
-		} catch (IOException e) { throw new UncheckedIOException(e); }
-		try (CommentedFileConfig config = CommentedFileConfig.of(file)) {
+	/** Reads the file; a value missing or of another type than its default is set to the default, and the file written back. */
+	public void load(Path file) throws Exception {
+		Files.createDirectories(file.getParent());
+		try (CommentedFileConfig config = CommentedFileConfig.builder(file).preserveInsertionOrder().build()) {
 			config.load();
 			boolean corrected = false;
 			for (ModConfigSpec.ConfigValue<?> value : values) {
-				Object read = config.get(value.path);
-				if (read == null || read.getClass() != value.defaultValue.getClass()) {
-					config.set(value.path, read = value.defaultValue);
+				value.value = config.get(value.path);
+				if (value.value == null || value.value.getClass() != value.defaultValue.getClass()) {
+					config.set(value.path, value.value = value.defaultValue);
 					config.setComment(value.path, value.comment);
 					corrected = true;
 				}
-				value.value = read;
 			}
 			if (corrected)
 				config.save();
@@ -64,10 +56,10 @@ public class ModConfigSpec implements IConfigSpec {
 			fullPath.add(path);
 			ModConfigSpec.ConfigValue<T> value = new ModConfigSpec.ConfigValue<>(fullPath, defaultValue, comment);
 			values.add(value);
-			comment = null;
 			return value;
 		}
-		public ModConfigSpec build() { return new ModConfigSpec(List.copyOf(values)); }
+
+		public ModConfigSpec build() { return new ModConfigSpec(values); }
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {
@@ -86,7 +78,7 @@ public class ModConfigSpec implements IConfigSpec {
 		@SuppressWarnings("unchecked")
 		public T get() {
 			if (value == null)
-				throw new IllegalStateException("Cannot get config value before config is loaded: " + String.join(".", path));
+				throw new IllegalStateException("Cannot get config value before config is loaded: " + path);
 			return (T) value;
 		}
 	}

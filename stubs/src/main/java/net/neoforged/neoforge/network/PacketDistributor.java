@@ -12,19 +12,16 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import standin.StandInGame;
 
-/** Encodes each payload, decodes it on the other side and hands it to the handler registered for its type. */
+/** Encodes the payload, decodes it on the other side and hands it to the handler registered for its type. */
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(StandInGame.serverPlayer, payload); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Minecraft.getInstance().player, payload); }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void deliver(Player receiver, CustomPacketPayload payload) {
-		Object[] registration = PayloadRegistrar.PAYLOADS.get(payload.type());
-		if (registration == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		StreamCodec codec = (StreamCodec) registration[0];
+		Object[] registered = PayloadRegistrar.PAYLOADS.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.level().registryAccess());
-		codec.encode(buffer, payload);
-		((IPayloadHandler) registration[1]).handle((CustomPacketPayload) codec.decode(buffer), () -> receiver);
+		((StreamCodec) registered[0]).encode(buffer, payload);
+		((IPayloadHandler) registered[1]).handle((CustomPacketPayload) ((StreamCodec) registered[0]).decode(buffer), () -> receiver);
 	}
 }

@@ -3,19 +3,19 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	protected final ResourceKey<R> key;
+	private final ResourceLocation id;
 	T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
+			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;
 	}
-	public ResourceLocation getId() { return key.location(); }
 }

@@ -6,7 +6,7 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public Registry<?> getRegistry() { return registry; }
 }

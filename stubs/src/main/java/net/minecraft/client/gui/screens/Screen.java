@@ -1,18 +1,14 @@
 // Stand-in for Minecraft (stubs/).
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	protected Font font = new Font();
+
 	protected Screen(Component title) { this.title = title; }
-
-	public Component getTitle() { return title; }
 	protected void init() {}
-
 	protected void rebuildWidgets() { init(); }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

@@ -12,11 +12,10 @@ public class Player {
 	private final Level level;
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	public Player(Level level) { this.level = level; }
 
+	public Player(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Inventory getInventory() { return inventory; }
-
 	/** Only a server player opens menus. */
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) { return OptionalInt.empty(); }
 }

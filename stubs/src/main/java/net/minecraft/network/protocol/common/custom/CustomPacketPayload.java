@@ -5,5 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface CustomPacketPayload {
 	CustomPacketPayload.Type<? extends CustomPacketPayload> type();
+
 	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft (stubs/).
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,17 +17,13 @@ public abstract class BlockEntity {
 		this.worldPosition = pos;
 		this.blockState = blockState;
 	}
-	public BlockEntityType<?> getType() { return type; }
 
+	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
-
-	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
-
 	public void setChanged() {}
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 

@@ -2,26 +2,18 @@
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-
+public record BlockEntityType<T extends BlockEntity>(BlockEntityType.BlockEntitySupplier<? extends T> factory) {
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 
-	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-
+	public record Builder<T extends BlockEntity>(BlockEntityType.BlockEntitySupplier<? extends T> factory) {
 		public static <T extends BlockEntity> BlockEntityType.Builder<T> of(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new BlockEntityType.Builder<>(factory); }
 		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(factory); }
 	}
 
-	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}

@@ -4,8 +4,7 @@ package net.neoforged.neoforge.event.entity.player;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class ItemTooltipEvent extends Event {
@@ -18,8 +17,8 @@ public class ItemTooltipEvent extends Event {
 		this.toolTip = list;
 		this.flags = flags;
 	}
-	public ItemStack getItemStack() { return itemStack; }
 
+	public ItemStack getItemStack() { return itemStack; }
 	public List<Component> getToolTip() { return toolTip; }
 	public TooltipFlag getFlags() { return flags; }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft (stubs/).
-package net.minecraft.nbt;
-
-public interface Tag {
-}
