@@ -1,13 +1,13 @@
 package net.welbelor.simpleresourcegens.block.entity;
 
+import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensConfiguration.*;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.configuration.SimpleResourceGensConfiguration;
 import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
-import net.welbelor.simpleresourcegens.init.SrgensModMenus;
 
 public class RefinedFisherBlockEntity extends ResourceGenBlockEntity {
 	public RefinedFisherBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.REFINED_FISHER.get(), SrgensModMenus.REFINED_FISHER_GUI, pos, state, SimpleResourceGensConfiguration.REFINED_FISH_TIME, SimpleResourceGensConfiguration.REFINED_FISH_ITEMS, SimpleResourceGensConfiguration.REFINED_FISH_RARE_DROP, Kind.FISHER);
+		super(SrgensModBlockEntities.REFINED_FISHER.get(), pos, state, REFINED_FISH_TIME, REFINED_FISH_ITEMS, REFINED_FISH_RARE_DROP, Kind.FISHER);
 	}
 }

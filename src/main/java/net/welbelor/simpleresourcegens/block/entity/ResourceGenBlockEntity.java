@@ -1,6 +1,5 @@
 package net.welbelor.simpleresourcegens.block.entity;
 
-import java.util.function.Supplier;
 import java.util.stream.IntStream;
 
 import io.netty.buffer.Unpooled;
@@ -8,16 +7,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -27,9 +27,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 
 /**
- * What every ore gen and fisher shares: 9 output slots that fill with the kind's items, one
- * operation every secondsperoperation seconds of server ticks. Pipes and hoppers can take from
- * every face and put into none.
+ * What every generator shares: 9 output slots that fill with its kind's items, one operation every
+ * secondsperoperation seconds. Every face gives items out and takes none in.
  */
 public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	public enum Kind {
@@ -47,26 +46,21 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 
 	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
-	private final Supplier<? extends MenuType<?>> menuType;
 	private final ConfigValue<Double> secondsPerOperation;
 	private final ConfigValue<Double> itemsPerOperation;
 	private final ConfigValue<Double> rareItemDropChance;
 	private final Kind kind;
 	private int progress;
 
-	public ResourceGenBlockEntity(BlockEntityType<?> type, Supplier<? extends MenuType<?>> menuType, BlockPos pos, BlockState state, ConfigValue<Double> secondsPerOperation, ConfigValue<Double> itemsPerOperation, ConfigValue<Double> rareItemDropChance, Kind kind) {
+	public ResourceGenBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, ConfigValue<Double> secondsPerOperation, ConfigValue<Double> itemsPerOperation, ConfigValue<Double> rareItemDropChance, Kind kind) {
 		super(type, pos, state);
-		this.menuType = menuType;
 		this.secondsPerOperation = secondsPerOperation;
 		this.itemsPerOperation = itemsPerOperation;
 		this.rareItemDropChance = rareItemDropChance;
 		this.kind = kind;
 	}
 
-	/**
-	 * Called on every server tick. The config values are read at each operation, so edits to the
-	 * file apply to placed generators.
-	 */
+	// Runs on each server tick. The config is read at each operation, so edits to the file apply.
 	public void tick() {
 		if (++progress < Math.round(secondsPerOperation.get() * 20))
 			return;
@@ -77,9 +71,7 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		setChanged();
 	}
 
-	/**
-	 * Tops up stacks of the same item first, then fills empty slots. What does not fit is lost.
-	 */
+	// Tops up stacks of the same item, then fills empty slots; what does not fit is lost.
 	private void addItem(ItemStack stack) {
 		for (ItemStack present : stacks) {
 			if (!present.isEmpty() && ItemStack.isSameItemSameComponents(present, stack)) {
@@ -113,11 +105,13 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		return getBlockState().getBlock().getName();
 	}
 
+	// The menu type is registered under the block entity type's name with "_gui" appended.
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
 		extraData.writeBlockPos(worldPosition);
-		return menuType.get().create(id, inventory, extraData);
+		ResourceLocation name = BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType());
+		return BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath(name.getNamespace(), name.getPath() + "_gui")).create(id, inventory, extraData);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class ModConfigSpec {
 	/** Reads the file; a value missing or of another type than its default is set to the default, and the file written back. */
 	public void load(Path file) throws Exception {
 		Files.createDirectories(file.getParent());
-		try (CommentedFileConfig config = CommentedFileConfig.builder(file).preserveInsertionOrder().build()) {
+		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build()) {
 			config.load();
 			boolean corrected = false;
 			for (ModConfigSpec.ConfigValue<?> value : values) {
