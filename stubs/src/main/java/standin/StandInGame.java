@@ -1,4 +1,4 @@
-// Stand-in for Minecraft with NeoForge (stubs/): loads the mod as NeoForge does, then plays a player's typed actions.
+// Stand-in for Minecraft with NeoForge: loads the mod as NeoForge does, then plays a player's typed actions.
 package standin;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public class StandInGame {
 	private static ModContainer mod;
 	public static ServerPlayer serverPlayer;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Level level = new Level(false, blockEntities);
+	private final Level level = new Level(false, blockEntities), clientLevel = new Level(true, blockEntities);
 	private final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void main(String[] args) throws Exception {
@@ -43,7 +43,7 @@ public class StandInGame {
 			game.run(in.nextLine());
 	}
 
-	/** Starts in gameDir: loads the mod once a process, then its config from gameDir/config, in a new world. */
+	/** Loads the mod once a process, then its config from gameDir/config, into a new world. */
 	public StandInGame(Path gameDir) throws Exception {
 		boolean first = bus == null;
 		if (first)
@@ -54,8 +54,7 @@ public class StandInGame {
 			for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
 				bus.post(event);
 		serverPlayer = new ServerPlayer(level);
-		minecraft.level = new Level(true, blockEntities);
-		minecraft.player = new Player(minecraft.level);
+		minecraft.player = new Player(clientLevel);
 		minecraft.setScreen(null);
 	}
 
@@ -81,17 +80,17 @@ public class StandInGame {
 	public void run(String line) {
 		String[] words = line.trim().split("\\s+");
 		try {
+			int at = words[0].equals("place") ? 2 : 1;
+			BlockPos pos = words.length > at + 2 && words[at].matches("-?\\d+") ? new BlockPos(Integer.parseInt(words[at]), Integer.parseInt(words[at + 1]), Integer.parseInt(words[at + 2])) : null;
 			switch (words[0]) {
 				case "tab" -> bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getParentEntries().forEach(stack -> System.out.println(stack.getItem() + " " + stack.getRarity()));
 				case "tooltip" -> {
-					ItemStack stack = new ItemStack(find(BuiltInRegistries.ITEM, words[1]));
-					List<Component> lines = new ArrayList<>(List.of(Component.translatable(stack.getItem().getDescriptionId())));
-					bus.post(new ItemTooltipEvent(stack, lines, line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL));
-					lines.forEach(text -> System.out.println(text.getString()));
+					ItemTooltipEvent event = new ItemTooltipEvent(new ItemStack(find(BuiltInRegistries.ITEM, words[1])), new ArrayList<>(), line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL);
+					bus.post(event).getToolTip().forEach(text -> System.out.println(text.getString()));
 				}
 				case "place" -> {
 					Block block = find(BuiltInRegistries.BLOCK, words[1]);
-					level.setBlockEntity(((EntityBlock) block).newBlockEntity(pos(words, 2), block.defaultBlockState()));
+					level.setBlockEntity(((EntityBlock) block).newBlockEntity(pos, block.defaultBlockState()));
 					System.out.println("placed " + line.substring(6));
 				}
 				case "tick" -> {
@@ -100,20 +99,18 @@ public class StandInGame {
 					System.out.println("ticked " + words[1]);
 				}
 				case "open" -> {
-					BlockHitResult hit = new BlockHitResult(pos(words, 1));
-					blockEntity(hit.getBlockPos()).getBlockState().useWithoutItem(minecraft.level, minecraft.player, hit);
-					blockEntity(hit.getBlockPos()).getBlockState().useWithoutItem(level, serverPlayer, hit);
+					blockEntities.get(pos).getBlockState().useWithoutItem(clientLevel, minecraft.player, new BlockHitResult(pos));
+					blockEntities.get(pos).getBlockState().useWithoutItem(level, serverPlayer, new BlockHitResult(pos));
 					System.out.println("opened " + BuiltInRegistries.MENU.getKey(serverPlayer.containerMenu.getType()) + " in " + minecraft.screen.getClass().getSimpleName());
 					minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
 				}
 				case "shift" -> {
 					serverPlayer.containerMenu.quickMoveStack(serverPlayer, Integer.parseInt(words[1]));
-					for (int slot = 0; slot < 36; slot++)
-						minecraft.player.getInventory().setItem(slot, serverPlayer.getInventory().getItem(slot).copy());
+					Collections.copy(minecraft.player.getInventory().items, serverPlayer.getInventory().items);
 					minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
 				}
 				case "pull" -> {
-					IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos(words, 1), Direction.valueOf(words[4].toUpperCase()));
+					IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.valueOf(words[4].toUpperCase()));
 					String pulled = "";
 					for (int slot = 0; slot < handler.getSlots(); slot++)
 						for (ItemStack stack; !(stack = handler.extractItem(slot, 64, false)).isEmpty();)
@@ -123,13 +120,13 @@ public class StandInGame {
 				case "send" -> {
 					Player player = words[1].equals("server") ? serverPlayer : minecraft.player;
 					player.containerMenu.getClass().getMethod("sendMenuStateUpdate", Player.class, int.class, String.class, Object.class, boolean.class)
-							.invoke(player.containerMenu, player, Integer.parseInt(words[2]), words[3], value(words[4]), true);
+							.invoke(player.containerMenu, player, Integer.parseInt(words[2]), words[3], words[4].matches("true|false") ? Boolean.valueOf(words[4]) : words[4].matches("-?[\\d.]+") ? Double.valueOf(words[4]) : words[4], true);
 					System.out.println("client menu " + menuState(minecraft.player) + ", server menu " + menuState(serverPlayer));
 				}
 				case "reload" -> {
 					for (BlockEntity old : List.copyOf(blockEntities.values())) {
 						BlockEntity loaded = old.getType().create(old.getBlockPos(), old.getBlockState());
-						loaded.loadWithComponents(old.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+						loaded.loadWithComponents(old.saveWithoutMetadata(null), null);
 						level.setBlockEntity(loaded);
 					}
 					System.out.println("reloaded " + blockEntities.size() + " block entities");
@@ -143,22 +140,6 @@ public class StandInGame {
 
 	private static <T> T find(Registry<T> registry, String name) {
 		return Optional.ofNullable(registry.get(ResourceLocation.parse(name))).orElseThrow(() -> new IllegalArgumentException("unknown " + name));
-	}
-
-	private static BlockPos pos(String[] words, int from) {
-		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
-	}
-
-	private BlockEntity blockEntity(BlockPos pos) {
-		return Optional.ofNullable(blockEntities.get(pos)).orElseThrow(() -> new IllegalArgumentException("no generator there"));
-	}
-
-	private static Object value(String text) {
-		try {
-			return text.matches("true|false") ? (Object) Boolean.valueOf(text) : Double.valueOf(text);
-		} catch (NumberFormatException e) {
-			return text;
-		}
 	}
 
 	private static Object menuState(Player player) throws Exception {

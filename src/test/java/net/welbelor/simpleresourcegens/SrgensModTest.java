@@ -72,12 +72,12 @@ class SrgensModTest {
 	@Test
 	void tooltipsShowTheSettingsAndTheRareRateOnlyWhenAdvanced() throws Exception {
 		String config = "[ore_gens.basic_ore_gen_settings]\nsecondsperoperation = 2.5\nitemsperoperation = 2.4\n[fishers.basic_fisher_settings]\nrareitemdropchance = 7.0\n";
-		assertEquals("Basic Ore Gen\nSeconds/Op: 3\nItems/Op: 2\nBasic Fisher\nSeconds/Op: 10\nItems/Op: 1\nRare Drop Rate: 7%\nitem.minecraft.coal\n",
+		assertEquals("Seconds/Op: 3\nItems/Op: 2\nSeconds/Op: 10\nItems/Op: 1\nRare Drop Rate: 7%\n",
 				play(config, "tooltip srgens:basic_ore_gen", "tooltip srgens:basic_fisher advanced", "tooltip minecraft:coal advanced"));
 		List<Component> lines = new ArrayList<>();
 		ToolTipsProcedure.execute(new ItemStack(SrgensModItems.BASIC_FISHER.get()), lines);
 		assertEquals(2, lines.size());
-		assertEquals("Seconds/Op: 8", play("[fishers.basic_fisher_settings]\nsecondsperoperation = 8.0\nitemsperoperation = 5\n", "tooltip srgens:basic_fisher").split("\n")[1]);
+		assertEquals("Seconds/Op: 8", play("[fishers.basic_fisher_settings]\nsecondsperoperation = 8.0\nitemsperoperation = 5\n", "tooltip srgens:basic_fisher").split("\n")[0]);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.List;
@@ -8,16 +8,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /** Saves copies of the items under "Items". */
+@SuppressWarnings("unchecked")
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) { return stacks.get(index).split(amount); }
 	public static ItemStack takeItem(List<ItemStack> stacks, int index) { return stacks.set(index, ItemStack.EMPTY); }
+	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider levelRegistry) { tag.put("Items", items.stream().map(ItemStack::copy).toList()); return tag; }
 
-	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider levelRegistry) {
-		tag.put("Items", items.stream().map(ItemStack::copy).toList());
-		return tag;
-	}
-
-	@SuppressWarnings("unchecked")
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider levelRegistry) {
 		List<ItemStack> saved = (List<ItemStack>) tag.get("Items");
 		for (int slot = 0; slot < saved.size(); slot++)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (stubs/).
+// Stand-in.
 package net.neoforged.fml;
 
 import java.util.*;

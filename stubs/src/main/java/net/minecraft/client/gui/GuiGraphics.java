@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 /** No renderer: prints what it is asked to draw. */
 public class GuiGraphics {
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		boolean found = getClass().getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) != null;
-		System.out.println("texture " + atlasLocation + (found ? " (found) " : " (missing) ") + width + "x" + height + " at " + x + "," + y);
+		String found = getClass().getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) != null ? "found" : "missing";
+		System.out.println("texture " + atlasLocation + " (" + found + ") " + width + "x" + height + " at " + x + "," + y);
 	}
 
 	public void renderItem(ItemStack stack, int x, int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-/** In the order the game fires their registration. */
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>();
 	public static final Registry<Block> BLOCK = registerSimple("block");

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
@@ -18,15 +18,12 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) { super(level); }
 
 	/** Opens the server menu, then does what the client does with the open-screen packet. */
-	@Override
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
-		if ((containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this)) == null)
-			return OptionalInt.empty();
-		Minecraft minecraft = Minecraft.getInstance();
+		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
+		Player player = Minecraft.getInstance().player;
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
-		extraData.writeBlockPos(pos);
-		minecraft.player.containerMenu = containerMenu.getType().create(containerCounter, minecraft.player.getInventory(), extraData);
-		MenuScreens.create(minecraft, menuProvider.getDisplayName());
+		player.containerMenu = containerMenu.getType().create(containerCounter, player.getInventory(), (RegistryFriendlyByteBuf) extraData.writeBlockPos(pos));
+		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.create(player, menuProvider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
 }

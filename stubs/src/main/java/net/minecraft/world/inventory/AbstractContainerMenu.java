@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -11,12 +11,7 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
-
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
-
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 
@@ -27,11 +22,10 @@ public abstract class AbstractContainerMenu {
 			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
 				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
 				ItemStack target = slot.getItem();
-				if (pass == 0 && ItemStack.isSameItemSameComponents(stack, target) && !target.isEmpty()) {
+				if (pass == 0 && !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target)) {
 					int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - target.getCount());
 					target.grow(moved);
 					stack.shrink(moved);
-					slot.setChanged();
 				} else if (pass == 1 && target.isEmpty() && slot.mayPlace(stack)) {
 					slot.set(stack.split(stack.getMaxStackSize()));
 				}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public final int x;
-	public final int y;
+	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;

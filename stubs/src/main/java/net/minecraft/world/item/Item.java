@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class Item {
 	final Rarity rarity;
 
 	public Item(Item.Properties properties) { rarity = properties.rarity; }
-	public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
 	@Override public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 
 	public static class Properties {

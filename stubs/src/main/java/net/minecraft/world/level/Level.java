@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.neoforged.neoforge.capabilities.*;
 
 /** Holds only block entities, which the client's level and the server's share. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class Level {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockEntity> blockEntities;
@@ -18,7 +19,7 @@ public class Level {
 		this.blockEntities = blockEntities;
 	}
 
-	public RegistryAccess registryAccess() { return null; }
+	public HolderLookup.Provider registryAccess() { return null; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	public void setBlockEntity(BlockEntity blockEntity) {
@@ -26,19 +27,17 @@ public class Level {
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
-		ICapabilityProvider provider = blockEntity == null ? null : cap.providers.get(blockEntity.getType());
+		ICapabilityProvider provider = cap.providers.get(blockEntity == null ? null : blockEntity.getType());
 		return provider == null ? null : (T) provider.getCapability(blockEntity, context);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tickBlockEntities() {
-		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-			BlockEntityTicker ticker = ((EntityBlock) blockEntity.getBlockState().getBlock()).getTicker(this, blockEntity.getBlockState(), blockEntity.getType());
+		for (BlockEntity entity : List.copyOf(blockEntities.values())) {
+			BlockEntityTicker ticker = ((EntityBlock) entity.getBlockState().getBlock()).getTicker(this, entity.getBlockState(), entity.getType());
 			if (ticker != null)
-				ticker.tick(this, blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity);
+				ticker.tick(this, entity.getBlockPos(), entity.getBlockState(), entity);
 		}
 	}
 }

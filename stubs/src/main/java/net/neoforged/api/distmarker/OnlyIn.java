@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (stubs/).
+// Stand-in.
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

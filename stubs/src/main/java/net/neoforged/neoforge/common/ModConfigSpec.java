@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (stubs/).
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import java.nio.file.*;
@@ -7,59 +7,39 @@ import java.util.function.Supplier;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
-public class ModConfigSpec {
-	private final List<ModConfigSpec.ConfigValue<?>> values;
-
-	private ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) { this.values = values; }
-
+public record ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) {
 	/** Reads the file; a value missing or of another type than its default is set to the default, and the file written back. */
 	public void load(Path file) throws Exception {
 		Files.createDirectories(file.getParent());
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build()) {
 			config.load();
-			boolean corrected = false;
-			for (ModConfigSpec.ConfigValue<?> value : values) {
+			for (ConfigValue<?> value : values) {
 				value.value = config.get(value.path);
 				if (value.value == null || value.value.getClass() != value.defaultValue.getClass()) {
 					config.set(value.path, value.value = value.defaultValue);
 					config.setComment(value.path, value.comment);
-					corrected = true;
+					config.save();
 				}
 			}
-			if (corrected)
-				config.save();
 		}
 	}
 
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
-		private final List<ModConfigSpec.ConfigValue<?>> values = new ArrayList<>();
+		private final List<ConfigValue<?>> values = new ArrayList<>();
 		private String comment;
 
-		public ModConfigSpec.Builder push(String path) {
-			this.path.add(path);
-			return this;
-		}
+		public Builder push(String path) { this.path.add(path); return this; }
+		public Builder pop() { path.remove(path.size() - 1); return this; }
+		public Builder comment(String comment) { this.comment = comment; return this; }
+		public ModConfigSpec build() { return new ModConfigSpec(values); }
 
-		public ModConfigSpec.Builder pop() {
-			path.remove(path.size() - 1);
-			return this;
-		}
-
-		public ModConfigSpec.Builder comment(String comment) {
-			this.comment = comment;
-			return this;
-		}
-
-		public <T> ModConfigSpec.ConfigValue<T> define(String path, T defaultValue) {
-			List<String> fullPath = new ArrayList<>(this.path);
-			fullPath.add(path);
-			ModConfigSpec.ConfigValue<T> value = new ModConfigSpec.ConfigValue<>(fullPath, defaultValue, comment);
+		public <T> ConfigValue<T> define(String path, T defaultValue) {
+			ConfigValue<T> value = new ConfigValue<>(new ArrayList<>(this.path), defaultValue, comment);
+			value.path.add(path);
 			values.add(value);
 			return value;
 		}
-
-		public ModConfigSpec build() { return new ModConfigSpec(values); }
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (stubs/).
+// Stand-in.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -8,20 +8,19 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import standin.StandInGame;
 
 /** Encodes the payload, decodes it on the other side and hands it to the handler registered for its type. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(StandInGame.serverPlayer, payload); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Minecraft.getInstance().player, payload); }
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void deliver(Player receiver, CustomPacketPayload payload) {
-		Object[] registered = PayloadRegistrar.PAYLOADS.get(payload.type());
+		PayloadRegistrar registration = PayloadRegistrar.PAYLOADS.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.level().registryAccess());
-		((StreamCodec) registered[0]).encode(buffer, payload);
-		((IPayloadHandler) registered[1]).handle((CustomPacketPayload) ((StreamCodec) registered[0]).decode(buffer), () -> receiver);
+		registration.codec.encode(buffer, payload);
+		registration.handler.handle((CustomPacketPayload) registration.codec.decode(buffer), () -> receiver);
 	}
 }

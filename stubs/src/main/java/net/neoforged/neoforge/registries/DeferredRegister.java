@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (stubs/).
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 /** Builds and binds its entries when the game fires RegisterEvent for its registry. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
@@ -23,29 +24,18 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	@SuppressWarnings("unchecked")
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return create((Registry<T>) BuiltInRegistries.REGISTRY.get(key.location()), namespace); }
-	public static DeferredRegister.Blocks createBlocks(String modid) { return new DeferredRegister.Blocks(modid); }
-	public static DeferredRegister.Items createItems(String modid) { return new DeferredRegister.Items(modid); }
+	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
+	public static Items createItems(String modid) { return new Items(modid); }
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder holder = registry == BuiltInRegistries.BLOCK ? new DeferredBlock<>(id) : registry == BuiltInRegistries.ITEM ? new DeferredItem<>(id) : new DeferredHolder<>(id);
-		entries.add(() -> {
-			T value = sup.get();
-			holder.value = value;
-			Registry.register(registry, id, value);
-		});
+		entries.add(() -> Registry.register(registry, id, (T) (holder.value = sup.get())));
 		return holder;
 	}
 
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
-				entries.forEach(Runnable::run);
-		});
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(event.getRegistry() == registry ? Runnable::run : entry -> {})); }
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }

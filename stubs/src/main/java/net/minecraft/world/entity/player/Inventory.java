@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -11,13 +11,13 @@ public class Inventory implements Container {
 	public final Player player;
 
 	public Inventory(Player player) { this.player = player; }
-	@Override public int getContainerSize() { return items.size(); }
-	@Override public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
-	@Override public ItemStack getItem(int slot) { return items.get(slot); }
-	@Override public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
-	@Override public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
-	@Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-	@Override public void setChanged() {}
-	@Override public boolean stillValid(Player player) { return true; }
-	@Override public void clearContent() { items.clear(); }
+	public int getContainerSize() { return items.size(); }
+	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
+	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public void setChanged() {}
+	public boolean stillValid(Player player) { return true; }
+	public void clearContent() { items.clear(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {}
 	public final BlockState defaultBlockState() { return new BlockState(this); }
-	public String getDescriptionId() { return "block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'); }
-	public Component getName() { return Component.translatable(getDescriptionId()); }
+	public Component getName() { return Component.translatable("block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.')); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

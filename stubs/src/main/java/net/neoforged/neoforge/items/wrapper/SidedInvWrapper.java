@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (stubs/).
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -6,16 +6,8 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** The container's slots for one face, under that face's rules; inserts into empty slots only. */
-public class SidedInvWrapper implements IItemHandler {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
-
+/** The container's slots for one face, under that face's rules; it inserts into empty slots only. */
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	@Override public int getSlots() { return inv.getSlotsForFace(side).length; }
 
 	@Override
@@ -31,9 +23,8 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
-		ItemStack present = inv.getItem(index);
-		if (!inv.canTakeItemThroughFace(index, present, side))
+		if (!inv.canTakeItemThroughFace(index, inv.getItem(index), side))
 			return ItemStack.EMPTY;
-		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : inv.removeItem(index, amount);
+		return simulate ? inv.getItem(index).copy().split(amount) : inv.removeItem(index, amount);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft (stubs/).
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
-import com.mojang.datafixers.types.Type;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,7 +10,8 @@ public record BlockEntityType<T extends BlockEntity>(BlockEntityType.BlockEntity
 
 	public record Builder<T extends BlockEntity>(BlockEntityType.BlockEntitySupplier<? extends T> factory) {
 		public static <T extends BlockEntity> BlockEntityType.Builder<T> of(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new BlockEntityType.Builder<>(factory); }
-		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(factory); }
+		/** Takes the game's data fixer type, which the stand-in has not. */
+		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(factory); }
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

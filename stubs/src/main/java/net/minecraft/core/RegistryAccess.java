@@ -1,4 +1,0 @@
-// Stand-in for Minecraft (stubs/).
-package net.minecraft.core;
-
-public interface RegistryAccess extends HolderLookup.Provider {}
