@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -30,11 +29,14 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
-	private static IEventBus bus;
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+	private static final IEventBus BUS = BusBuilder.builder().build();
 	private static ModContainer mod;
 	public static ServerPlayer serverPlayer;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Level level = new Level(false, blockEntities), clientLevel = new Level(true, blockEntities);
+	private final Level level = new Level(false, blockEntities);
 	private final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void main(String[] args) throws Exception {
@@ -43,71 +45,50 @@ public class StandInGame {
 			game.run(in.nextLine());
 	}
 
-	/** Loads the mod once a process, then its config from gameDir/config, into a new world. */
+	/** On the first start, constructs the @Mod class beside META-INF/neoforge.mods.toml, registers the subscribers and fires registration; then loads the config from gameDir into a new world. */
 	public StandInGame(Path gameDir) throws Exception {
-		boolean first = bus == null;
-		if (first)
-			loadMod();
-		for (var config : mod.configs.entrySet())
-			config.getValue().load(gameDir.resolve("config/" + mod.getModId() + "-" + config.getKey().name().toLowerCase() + ".toml"));
-		if (first)
-			for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
-				bus.post(event);
-		serverPlayer = new ServerPlayer(level);
-		minecraft.player = new Player(clientLevel);
-		minecraft.setScreen(null);
-	}
-
-	/** Constructs the @Mod class found beside META-INF/neoforge.mods.toml, registers the subscribers and fires registration. */
-	private static void loadMod() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		bus = BusBuilder.builder().build();
-		Path root = Path.of(StandInGame.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		boolean first = mod == null;
+		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInGame.class.getClassLoader()));
+		for (Path file : first ? (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator : List.<Path>of())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, mod = new ModContainer(type.getAnnotation(Mod.class).value()));
+				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(BUS, mod = new ModContainer(type.getAnnotation(Mod.class).value()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			bus.post(new RegisterEvent(registry));
+				BUS.register(type);
+		for (Registry<?> registry : first ? BuiltInRegistries.REGISTRY : List.<Registry<?>>of())
+			BUS.post(new RegisterEvent(registry));
+		for (var config : mod.configs.entrySet())
+			config.getValue().load(gameDir.resolve("config/" + mod.getModId() + "-" + config.getKey().name().toLowerCase() + ".toml"));
+		for (Event event : first ? List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()) : List.<Event>of())
+			BUS.post(event);
+		serverPlayer = new ServerPlayer(level);
+		minecraft.player = new Player(new Level(true, blockEntities));
 	}
 
 	/** Plays one action and prints what happens. */
 	public void run(String line) {
-		String[] words = line.trim().split("\\s+");
+		String[] words = line.split(" ");
 		try {
-			int at = words[0].equals("place") ? 2 : 1;
-			BlockPos pos = words.length > at + 2 && words[at].matches("-?\\d+") ? new BlockPos(Integer.parseInt(words[at]), Integer.parseInt(words[at + 1]), Integer.parseInt(words[at + 2])) : null;
+			BlockPos pos = words[0].equals("place") ? pos(words, 2) : words[0].matches("open|pull") ? pos(words, 1) : null;
 			switch (words[0]) {
-				case "tab" -> bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getParentEntries().forEach(stack -> System.out.println(stack.getItem() + " " + stack.getRarity()));
-				case "tooltip" -> {
-					ItemTooltipEvent event = new ItemTooltipEvent(new ItemStack(find(BuiltInRegistries.ITEM, words[1])), new ArrayList<>(), line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL);
-					bus.post(event).getToolTip().forEach(text -> System.out.println(text.getString()));
-				}
-				case "place" -> {
-					Block block = find(BuiltInRegistries.BLOCK, words[1]);
-					level.setBlockEntity(((EntityBlock) block).newBlockEntity(pos, block.defaultBlockState()));
-					System.out.println("placed " + line.substring(6));
-				}
+				case "tab" -> BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getParentEntries().forEach(stack -> System.out.println(stack.getItem() + " " + stack.getRarity()));
+				case "tooltip" -> BUS.post(new ItemTooltipEvent(new ItemStack(find(BuiltInRegistries.ITEM, words[1])), new ArrayList<>(), line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL)).getToolTip().forEach(text -> System.out.println(text.getString()));
+				case "place" -> level.setBlockEntity(((EntityBlock) find(BuiltInRegistries.BLOCK, words[1])).newBlockEntity(pos, find(BuiltInRegistries.BLOCK, words[1]).defaultBlockState()));
 				case "tick" -> {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--)
 						level.tickBlockEntities();
-					System.out.println("ticked " + words[1]);
 				}
 				case "open" -> {
-					blockEntities.get(pos).getBlockState().useWithoutItem(clientLevel, minecraft.player, new BlockHitResult(pos));
+					blockEntities.get(pos).getBlockState().useWithoutItem(minecraft.player.level(), minecraft.player, new BlockHitResult(pos));
 					blockEntities.get(pos).getBlockState().useWithoutItem(level, serverPlayer, new BlockHitResult(pos));
 					System.out.println("opened " + BuiltInRegistries.MENU.getKey(serverPlayer.containerMenu.getType()) + " in " + minecraft.screen.getClass().getSimpleName());
-					minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
 				}
 				case "shift" -> {
 					serverPlayer.containerMenu.quickMoveStack(serverPlayer, Integer.parseInt(words[1]));
 					Collections.copy(minecraft.player.getInventory().items, serverPlayer.getInventory().items);
-					minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
 				}
 				case "pull" -> {
 					IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.valueOf(words[4].toUpperCase()));
@@ -119,8 +100,8 @@ public class StandInGame {
 				}
 				case "send" -> {
 					Player player = words[1].equals("server") ? serverPlayer : minecraft.player;
-					player.containerMenu.getClass().getMethod("sendMenuStateUpdate", Player.class, int.class, String.class, Object.class, boolean.class)
-							.invoke(player.containerMenu, player, Integer.parseInt(words[2]), words[3], words[4].matches("true|false") ? Boolean.valueOf(words[4]) : words[4].matches("-?[\\d.]+") ? Double.valueOf(words[4]) : words[4], true);
+					Object value = words[4].matches("true|false") ? Boolean.valueOf(words[4]) : words[4].matches("[\\d.]+") ? Double.valueOf(words[4]) : words[4];
+					player.containerMenu.getClass().getMethod("sendMenuStateUpdate", Player.class, int.class, String.class, Object.class, boolean.class).invoke(player.containerMenu, player, Integer.parseInt(words[2]), words[3], value, true);
 					System.out.println("client menu " + menuState(minecraft.player) + ", server menu " + menuState(serverPlayer));
 				}
 				case "reload" -> {
@@ -129,20 +110,19 @@ public class StandInGame {
 						loaded.loadWithComponents(old.saveWithoutMetadata(null), null);
 						level.setBlockEntity(loaded);
 					}
-					System.out.println("reloaded " + blockEntities.size() + " block entities");
 				}
-				default -> System.out.println("unknown command " + words[0] + ": tab, tooltip, place, tick, open, shift, pull, send, reload");
+				default -> throw new IllegalArgumentException("the commands are tab, tooltip, place, tick, open, shift, pull, send and reload");
 			}
+			if (line.matches("(open|shift).*"))
+				minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
+			if (line.matches("(place|tick|reload).*"))
+				System.out.println("done: " + line);
 		} catch (Exception e) {
 			System.out.println("error: " + (e.getCause() != null ? e.getCause() : e));
 		}
 	}
 
-	private static <T> T find(Registry<T> registry, String name) {
-		return Optional.ofNullable(registry.get(ResourceLocation.parse(name))).orElseThrow(() -> new IllegalArgumentException("unknown " + name));
-	}
-
-	private static Object menuState(Player player) throws Exception {
-		return player.containerMenu == null ? "none" : player.containerMenu.getClass().getMethod("getMenuState").invoke(player.containerMenu);
-	}
+	private static <T> T find(Registry<T> registry, String name) { return Objects.requireNonNull(registry.get(ResourceLocation.parse(name)), "unknown " + name); }
+	private static BlockPos pos(String[] words, int at) { return new BlockPos(Integer.parseInt(words[at]), Integer.parseInt(words[at + 1]), Integer.parseInt(words[at + 2])); }
+	private static Object menuState(Player player) throws Exception { return player.containerMenu.getClass().getMethod("getMenuState").invoke(player.containerMenu); }
 }

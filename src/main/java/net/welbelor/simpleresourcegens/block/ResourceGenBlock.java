@@ -1,8 +1,7 @@
 package net.welbelor.simpleresourcegens.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -18,21 +17,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.welbelor.simpleresourcegens.block.entity.ResourceGenBlockEntity;
 
-/**
- * What every ore gen and fisher block shares: it creates its own block entity, ticks it on the
- * server and opens its menu when right-clicked.
- */
+// What every generator block shares: it ticks its block entity on the server and opens its menu.
 public class ResourceGenBlock extends Block implements EntityBlock {
-	private final Supplier<? extends BlockEntityType<?>> blockEntityType;
-
-	public ResourceGenBlock(Supplier<? extends BlockEntityType<?>> blockEntityType) {
+	public ResourceGenBlock() {
 		super(BlockBehaviour.Properties.of());
-		this.blockEntityType = blockEntityType;
 	}
 
+	// Its block entity type is registered under the block's own id.
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntityType.get().create(pos, state);
+		return BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(this)).create(pos, state);
 	}
 
 	@Override
@@ -42,7 +36,6 @@ public class ResourceGenBlock extends Block implements EntityBlock {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		// The position goes with the menu as extra data, so the client menu finds the same block.
 		if (player instanceof ServerPlayer serverPlayer && level.getBlockEntity(pos) instanceof MenuProvider provider)
 			serverPlayer.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;

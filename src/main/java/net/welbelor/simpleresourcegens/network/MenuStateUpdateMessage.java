@@ -12,10 +12,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.welbelor.simpleresourcegens.init.SrgensModMenus;
 import net.welbelor.simpleresourcegens.init.SrgensModScreens;
 
-/**
- * Carries one menu state value to the other side's open menu. The state is text, true/false or a
- * number, sent as a Double.
- */
+// Carries one menu state value, text, true/false or a number (as a Double), to the other side's open menu.
 @EventBusSubscriber
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("srgens", "menu_state_update"));

@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class BasicFisherBlockEntity extends ResourceGenBlockEntity {
 	public BasicFisherBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.BASIC_FISHER.get(), pos, state, BASIC_FISH_TIME, BASIC_FISH_ITEMS, BASIC_FISH_RARE_DROP, Kind.FISHER);
+		super(pos, state, BASIC_FISH_TIME, BASIC_FISH_ITEMS, BASIC_FISH_RARE_DROP, Kind.FISHER);
 	}
 }

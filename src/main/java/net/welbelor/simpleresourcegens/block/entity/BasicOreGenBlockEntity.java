@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class BasicOreGenBlockEntity extends ResourceGenBlockEntity {
 	public BasicOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.BASIC_ORE_GEN.get(), pos, state, BASIC_GEN_TIME, BASIC_GEN_ITEMS, BASIC_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, BASIC_GEN_TIME, BASIC_GEN_ITEMS, BASIC_RARE_DROP, Kind.ORE_GEN);
 	}
 }

@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class BlazingFisherBlockEntity extends ResourceGenBlockEntity {
 	public BlazingFisherBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.BLAZING_FISHER.get(), pos, state, BLAZING_FISH_TIME, BLAZING_FISH_ITEMS, BLAZING_FISH_RARE_DROP, Kind.FISHER);
+		super(pos, state, BLAZING_FISH_TIME, BLAZING_FISH_ITEMS, BLAZING_FISH_RARE_DROP, Kind.FISHER);
 	}
 }

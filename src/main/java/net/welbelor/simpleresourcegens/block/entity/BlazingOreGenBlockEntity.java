@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class BlazingOreGenBlockEntity extends ResourceGenBlockEntity {
 	public BlazingOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.BLAZING_ORE_GEN.get(), pos, state, BLAZING_GEN_TIME, BLAZING_GEN_ITEMS, BLAZING_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, BLAZING_GEN_TIME, BLAZING_GEN_ITEMS, BLAZING_RARE_DROP, Kind.ORE_GEN);
 	}
 }

@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class DraconicFisherBlockEntity extends ResourceGenBlockEntity {
 	public DraconicFisherBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.DRACONIC_FISHER.get(), pos, state, DRACONIC_FISH_TIME, DRACONIC_FISH_ITEMS, DRACONIC_FISH_RARE_DROP, Kind.FISHER);
+		super(pos, state, DRACONIC_FISH_TIME, DRACONIC_FISH_ITEMS, DRACONIC_FISH_RARE_DROP, Kind.FISHER);
 	}
 }

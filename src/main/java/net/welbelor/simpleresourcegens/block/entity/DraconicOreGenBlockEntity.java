@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class DraconicOreGenBlockEntity extends ResourceGenBlockEntity {
 	public DraconicOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.DRACONIC_ORE_GEN.get(), pos, state, DRACONIC_GEN_TIME, DRACONIC_GEN_ITEMS, DRACONIC_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, DRACONIC_GEN_TIME, DRACONIC_GEN_ITEMS, DRACONIC_RARE_DROP, Kind.ORE_GEN);
 	}
 }

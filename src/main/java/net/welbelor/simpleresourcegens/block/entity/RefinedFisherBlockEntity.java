@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class RefinedFisherBlockEntity extends ResourceGenBlockEntity {
 	public RefinedFisherBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.REFINED_FISHER.get(), pos, state, REFINED_FISH_TIME, REFINED_FISH_ITEMS, REFINED_FISH_RARE_DROP, Kind.FISHER);
+		super(pos, state, REFINED_FISH_TIME, REFINED_FISH_ITEMS, REFINED_FISH_RARE_DROP, Kind.FISHER);
 	}
 }

@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class RefinedOreGenBlockEntity extends ResourceGenBlockEntity {
 	public RefinedOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.REFINED_ORE_GEN.get(), pos, state, REFINED_GEN_TIME, REFINED_GEN_ITEMS, REFINED_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, REFINED_GEN_TIME, REFINED_GEN_ITEMS, REFINED_RARE_DROP, Kind.ORE_GEN);
 	}
 }

@@ -22,14 +22,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 
-/**
- * What every generator shares: 9 output slots that fill with its kind's items, one operation every
- * secondsperoperation seconds. Every face gives items out and takes none in.
- */
+// What every generator shares: 9 output slots that any face empties and none fills.
 public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	public enum Kind {
 		ORE_GEN(new Item[] { Items.COAL, Items.RAW_IRON, Items.RAW_COPPER, Items.RAW_GOLD, Items.REDSTONE, Items.LAPIS_LAZULI }, new Item[] { Items.DIAMOND, Items.EMERALD }),
@@ -52,8 +48,9 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 	private final Kind kind;
 	private int progress;
 
-	public ResourceGenBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, ConfigValue<Double> secondsPerOperation, ConfigValue<Double> itemsPerOperation, ConfigValue<Double> rareItemDropChance, Kind kind) {
-		super(type, pos, state);
+	// Its type is the block entity type registered under its block's id.
+	public ResourceGenBlockEntity(BlockPos pos, BlockState state, ConfigValue<Double> secondsPerOperation, ConfigValue<Double> itemsPerOperation, ConfigValue<Double> rareItemDropChance, Kind kind) {
+		super(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(state.getBlock())), pos, state);
 		this.secondsPerOperation = secondsPerOperation;
 		this.itemsPerOperation = itemsPerOperation;
 		this.rareItemDropChance = rareItemDropChance;

@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class WitheredFisherBlockEntity extends ResourceGenBlockEntity {
 	public WitheredFisherBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.WITHERED_FISHER.get(), pos, state, WITHERED_FISH_TIME, WITHERED_FISH_ITEMS, WITHERED_FISH_RARE_DROP, Kind.FISHER);
+		super(pos, state, WITHERED_FISH_TIME, WITHERED_FISH_ITEMS, WITHERED_FISH_RARE_DROP, Kind.FISHER);
 	}
 }

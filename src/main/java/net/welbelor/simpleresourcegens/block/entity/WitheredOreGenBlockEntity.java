@@ -4,10 +4,9 @@ import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensCo
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
 
 public class WitheredOreGenBlockEntity extends ResourceGenBlockEntity {
 	public WitheredOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(SrgensModBlockEntities.WITHERED_ORE_GEN.get(), pos, state, WITHERED_GEN_TIME, WITHERED_GEN_ITEMS, WITHERED_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, WITHERED_GEN_TIME, WITHERED_GEN_ITEMS, WITHERED_RARE_DROP, Kind.ORE_GEN);
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.welbelor.simpleresourcegens.init.SrgensModScreens;
 import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-/**
- * What every generator screen shares: the menu's slots over one background texture.
- */
 public class ResourceGenGUIScreen<T extends ResourceGenGUIMenu> extends AbstractContainerScreen<T> implements SrgensModScreens.ScreenAccessor {
 	private static final ResourceLocation texture = ResourceLocation.parse("srgens:textures/screens/generator_gui.png");
 

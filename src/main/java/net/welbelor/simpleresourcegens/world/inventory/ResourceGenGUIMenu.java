@@ -13,10 +13,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.welbelor.simpleresourcegens.init.SrgensModMenus;
 
-/**
- * What every generator menu shares: the block entity's 9 output slots in a 3x3 grid, which take
- * no item, then the player's inventory and hotbar.
- */
+// What every generator menu shares: 9 output slots that take no item, then the player's inventory.
 public class ResourceGenGUIMenu extends AbstractContainerMenu implements SrgensModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -44,9 +41,7 @@ public class ResourceGenGUIMenu extends AbstractContainerMenu implements SrgensM
 		return container.stillValid(player);
 	}
 
-	/**
-	 * Shift-click moves an output stack into the player's inventory; a player slot moves nothing.
-	 */
+	// Shift-click moves an output stack into the player's inventory; a player slot moves nothing.
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = slots.get(index);

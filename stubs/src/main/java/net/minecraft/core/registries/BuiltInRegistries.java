@@ -1,20 +1,20 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
+import java.util.*;
+
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
+/** Every registry, in the order the game fires their registration. */
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new Registry<>();
-	public static final Registry<Block> BLOCK = registerSimple("block");
-	public static final Registry<Item> ITEM = registerSimple("item");
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple("block_entity_type");
-	public static final Registry<MenuType<?>> MENU = registerSimple("menu");
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple("creative_mode_tab");
-
-	private static <T> Registry<T> registerSimple(String name) { return Registry.register(REGISTRY, ResourceLocation.withDefaultNamespace(name), new Registry<>()); }
+	public static final List<Registry<?>> REGISTRY = new ArrayList<>();
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

@@ -2,11 +2,12 @@
 package net.minecraft.world.level;
 
 import java.util.*;
+import java.util.function.BiFunction;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /** Holds only block entities, which the client's level and the server's share. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -21,16 +22,11 @@ public class Level {
 
 	public HolderLookup.Provider registryAccess() { return null; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-
-	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
-		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}
+	public void setBlockEntity(BlockEntity blockEntity) { blockEntity.setLevel(this); blockEntities.put(blockEntity.getBlockPos(), blockEntity); }
 
 	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
-		BlockEntity blockEntity = getBlockEntity(pos);
-		ICapabilityProvider provider = cap.providers.get(blockEntity == null ? null : blockEntity.getType());
-		return provider == null ? null : (T) provider.getCapability(blockEntity, context);
+		BiFunction provider = cap.providers.get(blockEntities.containsKey(pos) ? getBlockEntity(pos).getType() : null);
+		return provider == null ? null : (T) provider.apply(getBlockEntity(pos), context);
 	}
 
 	public void tickBlockEntities() {

@@ -2,10 +2,11 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
+import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 /** Keeps the providers registered for it, by block entity type. */
 public final class BlockCapability<T, C> {
-	public final Map<BlockEntityType<?>, ICapabilityProvider<?, C, T>> providers = new HashMap<>();
+	public final Map<BlockEntityType<?>, BiFunction<?, C, T>> providers = new HashMap<>();
 }

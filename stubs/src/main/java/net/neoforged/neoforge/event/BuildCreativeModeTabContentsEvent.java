@@ -3,16 +3,15 @@ package net.neoforged.neoforge.event;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab tabKey;
 	private final List<ItemStack> parentEntries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tabKey) { this.tabKey = tabKey; }
+	public CreativeModeTab getTabKey() { return tabKey; }
 	public List<ItemStack> getParentEntries() { return parentEntries; }
 	public void accept(Item item) { parentEntries.add(new ItemStack(item)); }
 }

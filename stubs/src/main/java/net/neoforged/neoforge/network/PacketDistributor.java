@@ -1,6 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
 
+import java.util.function.BiConsumer;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -8,7 +10,8 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import standin.StandInGame;
 
 /** Encodes the payload, decodes it on the other side and hands it to the handler registered for its type. */
@@ -18,9 +21,9 @@ public final class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Minecraft.getInstance().player, payload); }
 
 	private static void deliver(Player receiver, CustomPacketPayload payload) {
-		PayloadRegistrar registration = PayloadRegistrar.PAYLOADS.get(payload.type());
+		Object[] registered = RegisterPayloadHandlersEvent.PAYLOADS.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.level().registryAccess());
-		registration.codec.encode(buffer, payload);
-		registration.handler.handle((CustomPacketPayload) registration.codec.decode(buffer), () -> receiver);
+		((StreamCodec) registered[0]).encode(buffer, payload);
+		((BiConsumer) registered[1]).accept(((StreamCodec) registered[0]).decode(buffer), (IPayloadContext) () -> receiver);
 	}
 }

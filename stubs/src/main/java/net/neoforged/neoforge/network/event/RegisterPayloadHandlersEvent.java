@@ -1,9 +1,23 @@
 // Stand-in.
 package net.neoforged.neoforge.network.event;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import java.util.*;
+import java.util.function.BiConsumer;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/** Also stands in for the payload registrar: keeps each payload type's codec and handler. */
 public class RegisterPayloadHandlersEvent extends Event {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+	public static final Map<CustomPacketPayload.Type<?>, Object[]> PAYLOADS = new HashMap<>();
+
+	public RegisterPayloadHandlersEvent registrar(String version) { return this; }
+
+	public <T extends CustomPacketPayload> RegisterPayloadHandlersEvent playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {
+		PAYLOADS.put(type, new Object[] { reader, handler });
+		return this;
+	}
 }
