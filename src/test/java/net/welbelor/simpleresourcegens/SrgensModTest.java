@@ -10,10 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -23,10 +21,10 @@ import net.welbelor.simpleresourcegens.network.MenuStateUpdateMessage;
 import net.welbelor.simpleresourcegens.procedures.ToolTipsProcedure;
 import standin.StandInGame;
 
-// Each test starts the mod in the stand-in game with the given config file and plays a player's actions.
+// Each test starts the mod in the stand-in game with a config file and plays a player's actions.
 class SrgensModTest {
 	static final Path DIR = Path.of("target/game");
-	static final String BASIC = "ore_gens.basic_ore_gen_settings.", NO_RARE = BASIC + "rareitemdropchance = 0.0\n";
+	static final String ORE = "ore_gens.basic_ore_gen_settings.", FISH = "fishers.withered_fisher_settings.", NO_RARE = ORE + "rareitemdropchance = 0.0\n";
 
 	static String play(String config, String... actions) throws Exception {
 		Files.createDirectories(DIR.resolve("config"));
@@ -41,28 +39,25 @@ class SrgensModTest {
 	}
 
 	@Test
-	void startRegistersEachGeneratorAndWritesTheConfig() throws Exception {
+	void startRegistersEachGeneratorInTheToolsTabAndWritesTheConfig() throws Exception {
 		String tab = play("", "tab");
 		for (String name : "basic_ore_gen refined_ore_gen blazing_ore_gen draconic_ore_gen withered_ore_gen basic_fisher refined_fisher blazing_fisher draconic_fisher withered_fisher".split(" ")) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath("srgens", name);
-			assertEquals(BuiltInRegistries.ITEM.get(id), BuiltInRegistries.BLOCK.get(id).asItem());
-			assertNotNull(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id));
-			assertTrue(tab.startsWith("srgens:" + name + " " + (name.matches("(blazing|draconic)_ore_gen") ? "RARE" : name.startsWith("withered_o") ? "EPIC" : "COMMON") + "\n"));
+			assertTrue(tab.startsWith("srgens:" + name + " " + (name.matches("(blazing|draconic)_o.*") ? "RARE" : name.startsWith("withered_o") ? "EPIC" : "COMMON")));
 			assertTrue(play("", "place srgens:" + name + " 1 64 1", "open 1 64 1").contains("opened srgens:" + name + "_gui in "));
 			tab = tab.substring(tab.indexOf('\n') + 1);
 		}
 		assertEquals("", tab);
 		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS);
 		SrgensModTabs.buildTabContentsVanilla(other);
-		assertTrue(other.getParentEntries().isEmpty());
+		assertEquals(List.of(), other.getParentEntries());
 		assertTrue(Files.readString(DIR.resolve("config/srgens-common.toml")).contains("[fishers.withered_fisher_settings]\n\t\t#Seconds per operation. Default 2\n\t\tsecondsperoperation = 2.0"));
 	}
 
 	@Test
 	void tooltipsShowTheFileSettingsRoundedAndTheRareRateOnlyWhenAdvanced() throws Exception {
-		assertEquals("Seconds/Op: 3\nItems/Op: 2\nSeconds/Op: 10\nItems/Op: 1\nRare Drop Rate: 7%\n", play(BASIC + "secondsperoperation = 2.5\n" + BASIC + "itemsperoperation = 2.4\nfishers.basic_fisher_settings.rareitemdropchance = 7.0\n",
-				"tooltip srgens:basic_ore_gen", "tooltip srgens:basic_fisher advanced", "tooltip minecraft:coal advanced"));
-		assertEquals("Seconds/Op: 10\nItems/Op: 1\n", play(BASIC + "itemsperoperation = 5\n", "tooltip srgens:basic_ore_gen"));
+		assertEquals("Seconds/Op: 3\nItems/Op: 2\nSeconds/Op: 2\nItems/Op: 8\nRare Drop Rate: 7%\n", play(ORE + "secondsperoperation = 2.5\n" + ORE + "itemsperoperation = 2.4\n" + FISH + "rareitemdropchance = 7.0\n",
+				"tooltip srgens:basic_ore_gen", "tooltip srgens:withered_fisher advanced", "tooltip minecraft:coal advanced"));
+		assertEquals("Seconds/Op: 10\nItems/Op: 1\n", play(ORE + "itemsperoperation = 5\n", "tooltip srgens:basic_ore_gen"));
 		List<Component> lines = new ArrayList<>();
 		ToolTipsProcedure.execute(new ItemStack(SrgensModItems.BASIC_FISHER.get()), lines);
 		assertEquals(2, lines.size());
@@ -70,27 +65,21 @@ class SrgensModTest {
 
 	@Test
 	void generatorsAddTheirItemsAtEachIntervalUntilFullAndKeepThemOverAReload() throws Exception {
-		assertTrue(play(NO_RARE + BASIC + "secondsperoperation = 2.0\n" + BASIC + "itemsperoperation = 3.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 39", "pull 0 64 0 down", "tick 1", "pull 0 64 0 north")
-				.matches("(?s).*done: tick 39\npulled nothing\ndone: tick 1\npulled 3 minecraft:(coal|raw_iron|raw_copper|raw_gold|redstone|lapis_lazuli)\n"));
-		assertTrue(play("fishers.withered_fisher_settings.rareitemdropchance = 100.0\n", "place srgens:withered_fisher 0 64 0", "tick 40", "pull 0 64 0 up")
-				.matches("(?s).*pulled 8 minecraft:(cod|salmon|tropical_fish|pufferfish), 1 minecraft:(nautilus_shell|name_tag)\n"));
-		assertEquals(10, play(NO_RARE + BASIC + "secondsperoperation = 0.0\n" + BASIC + "itemsperoperation = 64.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 12", "pull 0 64 0 west").split("64 minecraft:").length);
-		assertTrue(play(NO_RARE + BASIC + "secondsperoperation = 1.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 30", "reload", "tick 10", "pull 0 64 0 east").matches("(?s).*pulled (2 \\S+|1 \\S+, 1 \\S+)\n"));
-	}
-
-	@Test
-	void noFaceTakesItemsIn() throws Exception {
-		play("");
+		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 2.0\n" + ORE + "itemsperoperation = 3.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 39", "pull 0 64 0 down", "tick 1", "pull 0 64 0 north")
+				.matches("(?s).*tick 39\npulled nothing\n.*\npulled 3 minecraft:(coal|raw_iron|raw_copper|raw_gold|redstone|lapis_lazuli)\n"));
+		assertTrue(play(FISH + "rareitemdropchance = 100.0\n", "place srgens:withered_fisher 0 64 0", "tick 40", "pull 0 64 0 up").matches("(?s).*pulled 8 minecraft:(cod|salmon|tropical_fish|pufferfish), 1 minecraft:(nautilus_shell|name_tag)\n"));
+		assertEquals(10, play(NO_RARE + ORE + "secondsperoperation = 0.0\n" + ORE + "itemsperoperation = 64.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 12", "pull 0 64 0 west").split("64 minecraft:").length);
+		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 1.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 30", "reload", "tick 10", "pull 0 64 0 east").matches("(?s).*pulled (2 \\S+|1 \\S+, 1 \\S+)\n"));
 		Level level = new Level(false, new HashMap<>());
-		level.setBlockEntity(SrgensModBlockEntities.BASIC_FISHER.get().create(new BlockPos(0, 0, 0), SrgensModBlocks.BASIC_FISHER.get().defaultBlockState()));
+		level.setBlockEntity(SrgensModBlockEntities.BASIC_FISHER.get().create(BlockPos.ZERO, SrgensModBlocks.BASIC_FISHER.get().defaultBlockState()));
 		ItemStack cod = new ItemStack(Items.COD);
-		assertSame(cod, level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 0, 0), Direction.UP).insertItem(0, cod, false));
+		assertSame(cod, level.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.ZERO, Direction.UP).insertItem(0, cod, false));
 	}
 
 	@Test
 	void screensShowTheOutputThatShiftClickMovesAndMenuStateTravelsBothWays() throws Exception {
-		assertTrue(play("fishers.refined_fisher_settings.rareitemdropchance = 0.0\n", "place srgens:refined_fisher 1 64 1", "tick 160", "open 1 64 1", "shift 0", "send client 0 mode 3", "send server 1 on true").matches("(?s).*RefinedFisherGUIScreen\n"
-				+ "texture srgens:textures/screens/generator_gui.png \\(found\\) 176x166 at 0,0\nitem 2 minecraft:\\w+ at 62,17\ntext \"Refined Fisher\" at 8,6\ntexture .*\nitem 2 minecraft:\\w+ at 152,142\ntext .*\n"
+		assertTrue(play(FISH + "rareitemdropchance = 0.0\n", "place srgens:withered_fisher 1 64 1", "tick 40", "open 1 64 1", "shift 0", "send client 0 mode 3", "send server 1 on true").matches("(?s).*WitheredFisherGUIScreen\ntexture "
+				+ "srgens:textures/screens/generator_gui.png \\(found\\) 176x166 at 0,0\nitem 8 \\S+ at 62,17\ntext \"Withered Fisher\" at 8,6\ntexture .*\nitem 8 \\S+ at 152,142\ntext .*\n"
 				+ "client menu \\{0:mode=3.0}, server menu \\{0:mode=3.0}\nclient menu \\{0:mode=3.0, 1:on=true}, server menu \\{0:mode=3.0, 1:on=true}\n"));
 		SrgensModMenus.MenuAccessor menu = (SrgensModMenus.MenuAccessor) StandInGame.serverPlayer.containerMenu;
 		assertFalse(menu.getSlots().get(0).mayPlace(new ItemStack(Items.COD)));

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int getX, int getY, int getZ) {}
+public record BlockPos(int getX, int getY, int getZ) {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+}
