@@ -29,10 +29,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-	private static final IEventBus BUS = BusBuilder.builder().build();
+	private static IEventBus bus;
 	private static ModContainer mod;
 	public static ServerPlayer serverPlayer;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -45,37 +42,45 @@ public class StandInGame {
 			game.run(in.nextLine());
 	}
 
-	/** On the first start, constructs the @Mod class beside META-INF/neoforge.mods.toml, registers the subscribers and fires registration; then loads the config from gameDir into a new world. */
+	/** Loads the mod once, as NeoForge does, then the config from gameDir, in a new world. */
 	public StandInGame(Path gameDir) throws Exception {
-		boolean first = mod == null;
-		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : first ? (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator : List.<Path>of())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader()));
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(BUS, mod = new ModContainer(type.getAnnotation(Mod.class).value()));
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				BUS.register(type);
-		for (Registry<?> registry : first ? BuiltInRegistries.REGISTRY : List.<Registry<?>>of())
-			BUS.post(new RegisterEvent(registry));
+		if (bus == null)
+			loadMod();
 		for (var config : mod.configs.entrySet())
 			config.getValue().load(gameDir.resolve("config/" + mod.getModId() + "-" + config.getKey().name().toLowerCase() + ".toml"));
-		for (Event event : first ? List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()) : List.<Event>of())
-			BUS.post(event);
+		if (serverPlayer == null)
+			for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
+				bus.post(event);
 		serverPlayer = new ServerPlayer(level);
 		minecraft.player = new Player(new Level(true, blockEntities));
+	}
+
+	private static void loadMod() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		bus = BusBuilder.builder().build();
+		Path root = Path.of(StandInGame.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInGame.class.getClassLoader()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, mod = new ModContainer(type.getAnnotation(Mod.class).value()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				bus.register(type);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			bus.post(new RegisterEvent(registry));
 	}
 
 	/** Plays one action and prints what happens. */
 	public void run(String line) {
 		String[] words = line.split(" ");
 		try {
-			BlockPos pos = words[0].equals("place") ? pos(words, 2) : words[0].matches("open|pull") ? pos(words, 1) : null;
+			BlockPos pos = words[0].matches("open|pull") ? pos(words, 1) : words[0].equals("place") ? pos(words, 2) : null;
+			Player player = words[0].equals("send") && words[1].equals("client") ? minecraft.player : serverPlayer;
 			switch (words[0]) {
-				case "tab" -> BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getParentEntries().forEach(stack -> System.out.println(stack.getItem() + " " + stack.getRarity()));
-				case "tooltip" -> BUS.post(new ItemTooltipEvent(new ItemStack(find(BuiltInRegistries.ITEM, words[1])), new ArrayList<>(), line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL)).getToolTip().forEach(text -> System.out.println(text.getString()));
+				case "tab" -> bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getParentEntries().forEach(stack -> System.out.println(stack.getItem() + " " + stack.getRarity()));
+				case "tooltip" -> bus.post(new ItemTooltipEvent(new ItemStack(find(BuiltInRegistries.ITEM, words[1])), new ArrayList<>(), line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL)).getToolTip().forEach(text -> System.out.println(text.getString()));
 				case "place" -> level.setBlockEntity(((EntityBlock) find(BuiltInRegistries.BLOCK, words[1])).newBlockEntity(pos, find(BuiltInRegistries.BLOCK, words[1]).defaultBlockState()));
 				case "tick" -> {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--)
@@ -92,14 +97,13 @@ public class StandInGame {
 				}
 				case "pull" -> {
 					IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.valueOf(words[4].toUpperCase()));
-					String pulled = "";
+					List<ItemStack> pulled = new ArrayList<>();
 					for (int slot = 0; slot < handler.getSlots(); slot++)
 						for (ItemStack stack; !(stack = handler.extractItem(slot, 64, false)).isEmpty();)
-							pulled += ", " + stack;
-					System.out.println("pulled " + (pulled.isEmpty() ? "nothing" : pulled.substring(2)));
+							pulled.add(stack);
+					System.out.println("pulled " + pulled);
 				}
 				case "send" -> {
-					Player player = words[1].equals("server") ? serverPlayer : minecraft.player;
 					Object value = words[4].matches("true|false") ? Boolean.valueOf(words[4]) : words[4].matches("[\\d.]+") ? Double.valueOf(words[4]) : words[4];
 					player.containerMenu.getClass().getMethod("sendMenuStateUpdate", Player.class, int.class, String.class, Object.class, boolean.class).invoke(player.containerMenu, player, Integer.parseInt(words[2]), words[3], value, true);
 					System.out.println("client menu " + menuState(minecraft.player) + ", server menu " + menuState(serverPlayer));
@@ -111,11 +115,11 @@ public class StandInGame {
 						level.setBlockEntity(loaded);
 					}
 				}
-				default -> throw new IllegalArgumentException("the commands are tab, tooltip, place, tick, open, shift, pull, send and reload");
+				default -> throw new IllegalArgumentException("the actions are tab, tooltip, place, tick, open, shift, pull, send and reload");
 			}
-			if (line.matches("(open|shift).*"))
+			if (words[0].matches("open|shift"))
 				minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
-			if (line.matches("(place|tick|reload).*"))
+			if (words[0].matches("place|tick|reload"))
 				System.out.println("done: " + line);
 		} catch (Exception e) {
 			System.out.println("error: " + (e.getCause() != null ? e.getCause() : e));

@@ -6,9 +6,6 @@ import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
-
-/** Saves copies of the items under "Items". */
-@SuppressWarnings("unchecked")
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) { return stacks.get(index).split(amount); }
 	public static ItemStack takeItem(List<ItemStack> stacks, int index) { return stacks.set(index, ItemStack.EMPTY); }

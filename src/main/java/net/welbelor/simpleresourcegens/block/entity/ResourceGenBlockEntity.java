@@ -1,26 +1,16 @@
 package net.welbelor.simpleresourcegens.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
@@ -40,7 +30,7 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		}
 	}
 
-	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
+	private static final int[] SLOTS = { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
 	private final ConfigValue<Double> secondsPerOperation;
 	private final ConfigValue<Double> itemsPerOperation;
@@ -48,7 +38,7 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 	private final Kind kind;
 	private int progress;
 
-	// Its type is the block entity type registered under its block's id.
+	// Its type is registered under its block's id.
 	public ResourceGenBlockEntity(BlockPos pos, BlockState state, ConfigValue<Double> secondsPerOperation, ConfigValue<Double> itemsPerOperation, ConfigValue<Double> rareItemDropChance, Kind kind) {
 		super(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(state.getBlock())), pos, state);
 		this.secondsPerOperation = secondsPerOperation;
@@ -57,7 +47,7 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		this.kind = kind;
 	}
 
-	// Runs on each server tick. The config is read at each operation, so edits to the file apply.
+	// Runs on each server tick; the config is read at each operation, so edits to the file apply.
 	public void tick() {
 		if (++progress < Math.round(secondsPerOperation.get() * 20))
 			return;
@@ -102,13 +92,17 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		return getBlockState().getBlock().getName();
 	}
 
-	// The menu type is registered under the block entity type's name with "_gui" appended.
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
 		extraData.writeBlockPos(worldPosition);
-		ResourceLocation name = BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType());
-		return BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath(name.getNamespace(), name.getPath() + "_gui")).create(id, inventory, extraData);
+		return getMenuType().create(id, inventory, extraData);
+	}
+
+	// Its menu type is registered under its block's id with "_gui" appended.
+	public MenuType<?> getMenuType() {
+		ResourceLocation name = BuiltInRegistries.BLOCK.getKey(getBlockState().getBlock());
+		return BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath(name.getNamespace(), name.getPath() + "_gui"));
 	}
 
 	@Override

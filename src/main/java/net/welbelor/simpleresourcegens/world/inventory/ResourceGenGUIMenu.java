@@ -1,16 +1,14 @@
 package net.welbelor.simpleresourcegens.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.welbelor.simpleresourcegens.block.entity.ResourceGenBlockEntity;
 import net.welbelor.simpleresourcegens.init.SrgensModMenus;
 
 // What every generator menu shares: 9 output slots that take no item, then the player's inventory.
@@ -19,9 +17,13 @@ public class ResourceGenGUIMenu extends AbstractContainerMenu implements SrgensM
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final Container container;
 
-	public ResourceGenGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(type, id);
-		this.container = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
+	public ResourceGenGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, inv.player.level().getBlockEntity(extraData.readBlockPos()));
+	}
+
+	private ResourceGenGUIMenu(int id, Inventory inv, BlockEntity blockEntity) {
+		super(((ResourceGenBlockEntity) blockEntity).getMenuType(), id);
+		this.container = (Container) blockEntity;
 		for (int slot = 0; slot < 9; slot++) {
 			customSlots.put(slot, addSlot(new Slot(container, slot, 62 + slot % 3 * 18, 17 + slot / 3 * 18) {
 				@Override
@@ -45,16 +47,11 @@ public class ResourceGenGUIMenu extends AbstractContainerMenu implements SrgensM
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = slots.get(index);
-		if (index >= customSlots.size() || !slot.hasItem())
-			return ItemStack.EMPTY;
 		ItemStack stack = slot.getItem();
 		ItemStack moved = stack.copy();
-		if (!moveItemStackTo(stack, customSlots.size(), slots.size(), true))
+		if (index >= customSlots.size() || !moveItemStackTo(stack, customSlots.size(), slots.size(), true))
 			return ItemStack.EMPTY;
-		if (stack.isEmpty())
-			slot.set(ItemStack.EMPTY);
-		else
-			slot.setChanged();
+		slot.setChanged();
 		return moved;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-/** Every registry, in the order the game fires their registration. */
 public class BuiltInRegistries {
 	public static final List<Registry<?>> REGISTRY = new ArrayList<>();
 	public static final Registry<Block> BLOCK = new Registry<>();

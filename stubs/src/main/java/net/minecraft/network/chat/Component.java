@@ -10,7 +10,6 @@ public interface Component {
 
 	static Component literal(String text) { return () -> text; }
 
-	/** Resolves "kind.namespace.name" through assets/namespace/lang/en_us.json on the class path. */
 	static Component translatable(String key) {
 		return () -> {
 			try (InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {

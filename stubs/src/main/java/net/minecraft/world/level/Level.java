@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 /** Holds only block entities, which the client's level and the server's share. */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Level {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockEntity> blockEntities;

@@ -6,7 +6,6 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-/** Keeps the providers registered for it, by block entity type. */
 public final class BlockCapability<T, C> {
 	public final Map<BlockEntityType<?>, BiFunction<?, C, T>> providers = new HashMap<>();
 }

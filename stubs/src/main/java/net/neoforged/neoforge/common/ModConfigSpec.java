@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 public record ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) {
-	/** Reads the file; a value missing or of another type than its default is set to the default, and the file written back. */
+	/** Corrects a value that is missing or of another type than its default, as NeoForge does. */
 	public void load(Path file) throws Exception {
 		Files.createDirectories(file.getParent());
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build()) {
@@ -55,7 +55,6 @@ public record ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		public T get() {
 			if (value == null)
 				throw new IllegalStateException("Cannot get config value before config is loaded: " + path);

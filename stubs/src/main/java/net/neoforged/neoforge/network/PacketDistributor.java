@@ -13,9 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import standin.StandInGame;
-
-/** Encodes the payload, decodes it on the other side and hands it to the handler registered for its type. */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(StandInGame.serverPlayer, payload); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Minecraft.getInstance().player, payload); }

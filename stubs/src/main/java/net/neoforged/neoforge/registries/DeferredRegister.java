@@ -10,9 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
-
-/** Builds and binds its entries when the game fires RegisterEvent for its registry. */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;

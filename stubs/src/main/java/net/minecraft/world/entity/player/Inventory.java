@@ -5,7 +5,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 
-/** Slots 0-8 are the hotbar, 9-35 the main inventory. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;

@@ -10,13 +10,11 @@ import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.Event;
 
 /** Also stands in for the game's MenuScreens, which keeps the registered screens. */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RegisterMenuScreensEvent extends Event {
 	private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
 	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
 
-	/** The screen registered for the type of the player's open menu. */
 	public static AbstractContainerScreen<?> create(Player player, Component title) { return SCREENS.get(player.containerMenu.getType()).create(player.containerMenu, player.getInventory(), title); }
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {

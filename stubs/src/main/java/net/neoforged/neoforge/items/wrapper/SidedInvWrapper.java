@@ -6,7 +6,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** The container's slots for one face, under that face's rules; it inserts into empty slots only. */
+/** Inserts into empty slots only. */
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	@Override public int getSlots() { return inv.getSlotsForFace(side).length; }
 
