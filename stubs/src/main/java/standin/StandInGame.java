@@ -20,6 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -46,7 +47,7 @@ public class StandInGame {
 	public StandInGame(Path gameDir) throws Exception {
 		if (bus == null)
 			loadMod();
-		for (var config : mod.configs.entrySet())
+		for (var config : mod.configs().entrySet())
 			config.getValue().load(gameDir.resolve("config/" + mod.getModId() + "-" + config.getKey().name().toLowerCase() + ".toml"));
 		if (serverPlayer == null)
 			for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
@@ -64,7 +65,7 @@ public class StandInGame {
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInGame.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, mod = new ModContainer(type.getAnnotation(Mod.class).value()));
+				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, mod = new ModContainer(type.getAnnotation(Mod.class).value(), new EnumMap<>(ModConfig.Type.class)));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(type);

@@ -23,13 +23,12 @@ import standin.StandInGame;
 
 // Each test starts the mod in the stand-in game with a config file and plays a player's actions.
 class SrgensModTest {
-	static final Path DIR = Path.of("target/game");
 	static final String ORE = "ore_gens.basic_ore_gen_settings.", FISH = "fishers.withered_fisher_settings.", NO_RARE = ORE + "rareitemdropchance = 0.0\n";
 
 	static String play(String config, String... actions) throws Exception {
-		Files.createDirectories(DIR.resolve("config"));
-		Files.writeString(DIR.resolve("config/srgens-common.toml"), config);
-		StandInGame game = new StandInGame(DIR);
+		Files.createDirectories(Path.of("target/config"));
+		Files.writeString(Path.of("target/config/srgens-common.toml"), config);
+		StandInGame game = new StandInGame(Path.of("target"));
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
@@ -39,7 +38,7 @@ class SrgensModTest {
 	}
 
 	@Test
-	void startRegistersEachGeneratorInTheToolsTabAndWritesTheConfig() throws Exception {
+	void startPutsEachGeneratorInTheToolsTabOnlyAndWritesTheConfig() throws Exception {
 		String tab = play("", "tab");
 		for (String name : "basic_ore_gen refined_ore_gen blazing_ore_gen draconic_ore_gen withered_ore_gen basic_fisher refined_fisher blazing_fisher draconic_fisher withered_fisher".split(" ")) {
 			assertTrue(tab.startsWith("srgens:" + name + " " + (name.matches("(blazing|draconic)_o.*") ? "RARE" : name.startsWith("withered_o") ? "EPIC" : "COMMON")));
@@ -47,10 +46,10 @@ class SrgensModTest {
 			tab = tab.substring(tab.indexOf('\n') + 1);
 		}
 		assertEquals("", tab);
-		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS);
+		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent(new CreativeModeTab());
 		SrgensModTabs.buildTabContentsVanilla(other);
 		assertEquals(List.of(), other.getParentEntries());
-		assertTrue(Files.readString(DIR.resolve("config/srgens-common.toml")).contains("[fishers.withered_fisher_settings]\n\t\t#Seconds per operation. Default 2\n\t\tsecondsperoperation = 2.0"));
+		assertTrue(Files.readString(Path.of("target/config/srgens-common.toml")).contains("[fishers.withered_fisher_settings]\n\t\t#Seconds per operation. Default 2\n\t\tsecondsperoperation = 2.0"));
 	}
 
 	@Test
@@ -64,12 +63,12 @@ class SrgensModTest {
 	}
 
 	@Test
-	void generatorsAddTheirItemsAtEachIntervalUntilFullAndKeepThemOverAReload() throws Exception {
+	void generatorsAddTheirItemsAtEachIntervalUntilFullKeepThemOverAReloadAndTakeNoneIn() throws Exception {
 		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 2.0\n" + ORE + "itemsperoperation = 3.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 39", "pull 0 64 0 down", "tick 1", "pull 0 64 0 north")
-				.matches("(?s).*tick 39\npulled nothing\n.*\npulled 3 minecraft:(coal|raw_iron|raw_copper|raw_gold|redstone|lapis_lazuli)\n"));
-		assertTrue(play(FISH + "rareitemdropchance = 100.0\n", "place srgens:withered_fisher 0 64 0", "tick 40", "pull 0 64 0 up").matches("(?s).*pulled 8 minecraft:(cod|salmon|tropical_fish|pufferfish), 1 minecraft:(nautilus_shell|name_tag)\n"));
-		assertEquals(10, play(NO_RARE + ORE + "secondsperoperation = 0.0\n" + ORE + "itemsperoperation = 64.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 12", "pull 0 64 0 west").split("64 minecraft:").length);
-		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 1.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 30", "reload", "tick 10", "pull 0 64 0 east").matches("(?s).*pulled (2 \\S+|1 \\S+, 1 \\S+)\n"));
+				.matches("(?s).*39\npulled \\[]\n.*\npulled \\[3 minecraft:(coal|raw_iron|raw_copper|raw_gold|redstone|lapis_lazuli)]\n"));
+		assertTrue(play(FISH + "rareitemdropchance = 100.0\n", "place srgens:withered_fisher 0 64 0", "tick 40", "pull 0 64 0 up").matches("(?s).*\\[8 minecraft:(cod|salmon|tropical_fish|pufferfish), 1 minecraft:(nautilus_shell|name_tag)]\n"));
+		assertEquals(10, play(NO_RARE + ORE + "secondsperoperation = 0.0\n" + ORE + "itemsperoperation = 64.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 12", "pull 0 64 0 west").split("64 m").length);
+		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 1.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 30", "reload", "tick 10", "pull 0 64 0 east").matches("(?s).*\\[(2 \\S+|1 \\S+, 1 \\S+)]\n"));
 		Level level = new Level(false, new HashMap<>());
 		level.setBlockEntity(SrgensModBlockEntities.BASIC_FISHER.get().create(BlockPos.ZERO, SrgensModBlocks.BASIC_FISHER.get().defaultBlockState()));
 		ItemStack cod = new ItemStack(Items.COD);

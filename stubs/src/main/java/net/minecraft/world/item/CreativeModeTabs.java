@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 /** The game's tab keys; here the tabs themselves. */
 public class CreativeModeTabs {
-	public static final CreativeModeTab FUNCTIONAL_BLOCKS = new CreativeModeTab(), TOOLS_AND_UTILITIES = new CreativeModeTab();
+	public static final CreativeModeTab TOOLS_AND_UTILITIES = new CreativeModeTab();
 }

@@ -10,13 +10,13 @@ public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Rarity rarity;
 
-	public Item(Item.Properties properties) { rarity = properties.rarity; }
+	public Item(Properties properties) { rarity = properties.rarity; }
 	@Override public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 
 	public static class Properties {
 		private Rarity rarity = Rarity.COMMON;
 
-		public Item.Properties rarity(Rarity rarity) {
+		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}

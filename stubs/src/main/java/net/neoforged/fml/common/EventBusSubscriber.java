@@ -8,5 +8,5 @@ import net.neoforged.api.distmarker.Dist;
 /** The stand-in game is client and server in one: it registers every subscriber on its one bus. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Dist[] value() default {};
 }
