@@ -5,11 +5,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.welbelor.simpleresourcegens.configuration.SimpleResourceGensConfiguration;
-import net.welbelor.simpleresourcegens.init.SrgensModBlockEntities;
-import net.welbelor.simpleresourcegens.init.SrgensModBlocks;
-import net.welbelor.simpleresourcegens.init.SrgensModItems;
-import net.welbelor.simpleresourcegens.init.SrgensModMenus;
-import net.welbelor.simpleresourcegens.init.SrgensModTabs;
+import net.welbelor.simpleresourcegens.init.*;
 
 @Mod("srgens")
 public class SrgensMod {

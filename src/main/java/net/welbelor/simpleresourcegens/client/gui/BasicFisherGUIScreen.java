@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.BasicFisherGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class BasicFisherGUIScreen extends ResourceGenGUIScreen<BasicFisherGUIMenu> {
-	public BasicFisherGUIScreen(BasicFisherGUIMenu container, Inventory inventory, Component text) {
+public class BasicFisherGUIScreen extends ResourceGenGUIScreen {
+	public BasicFisherGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.BasicOreGenGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class BasicOreGenGUIScreen extends ResourceGenGUIScreen<BasicOreGenGUIMenu> {
-	public BasicOreGenGUIScreen(BasicOreGenGUIMenu container, Inventory inventory, Component text) {
+public class BasicOreGenGUIScreen extends ResourceGenGUIScreen {
+	public BasicOreGenGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.BlazingFisherGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class BlazingFisherGUIScreen extends ResourceGenGUIScreen<BlazingFisherGUIMenu> {
-	public BlazingFisherGUIScreen(BlazingFisherGUIMenu container, Inventory inventory, Component text) {
+public class BlazingFisherGUIScreen extends ResourceGenGUIScreen {
+	public BlazingFisherGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.BlazingOreGenGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class BlazingOreGenGUIScreen extends ResourceGenGUIScreen<BlazingOreGenGUIMenu> {
-	public BlazingOreGenGUIScreen(BlazingOreGenGUIMenu container, Inventory inventory, Component text) {
+public class BlazingOreGenGUIScreen extends ResourceGenGUIScreen {
+	public BlazingOreGenGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.DraconicFisherGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class DraconicFisherGUIScreen extends ResourceGenGUIScreen<DraconicFisherGUIMenu> {
-	public DraconicFisherGUIScreen(DraconicFisherGUIMenu container, Inventory inventory, Component text) {
+public class DraconicFisherGUIScreen extends ResourceGenGUIScreen {
+	public DraconicFisherGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.DraconicOreGenGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class DraconicOreGenGUIScreen extends ResourceGenGUIScreen<DraconicOreGenGUIMenu> {
-	public DraconicOreGenGUIScreen(DraconicOreGenGUIMenu container, Inventory inventory, Component text) {
+public class DraconicOreGenGUIScreen extends ResourceGenGUIScreen {
+	public DraconicOreGenGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.RefinedFisherGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class RefinedFisherGUIScreen extends ResourceGenGUIScreen<RefinedFisherGUIMenu> {
-	public RefinedFisherGUIScreen(RefinedFisherGUIMenu container, Inventory inventory, Component text) {
+public class RefinedFisherGUIScreen extends ResourceGenGUIScreen {
+	public RefinedFisherGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

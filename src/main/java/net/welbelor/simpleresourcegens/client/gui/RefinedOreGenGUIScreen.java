@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.RefinedOreGenGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class RefinedOreGenGUIScreen extends ResourceGenGUIScreen<RefinedOreGenGUIMenu> {
-	public RefinedOreGenGUIScreen(RefinedOreGenGUIMenu container, Inventory inventory, Component text) {
+public class RefinedOreGenGUIScreen extends ResourceGenGUIScreen {
+	public RefinedOreGenGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

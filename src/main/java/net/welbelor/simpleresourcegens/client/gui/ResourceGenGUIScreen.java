@@ -8,10 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.welbelor.simpleresourcegens.init.SrgensModScreens;
 import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class ResourceGenGUIScreen<T extends ResourceGenGUIMenu> extends AbstractContainerScreen<T> implements SrgensModScreens.ScreenAccessor {
+public class ResourceGenGUIScreen extends AbstractContainerScreen<ResourceGenGUIMenu> implements SrgensModScreens.ScreenAccessor {
 	private static final ResourceLocation texture = ResourceLocation.parse("srgens:textures/screens/generator_gui.png");
 
-	public ResourceGenGUIScreen(T container, Inventory inventory, Component text) {
+	public ResourceGenGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;

@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.WitheredFisherGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class WitheredFisherGUIScreen extends ResourceGenGUIScreen<WitheredFisherGUIMenu> {
-	public WitheredFisherGUIScreen(WitheredFisherGUIMenu container, Inventory inventory, Component text) {
+public class WitheredFisherGUIScreen extends ResourceGenGUIScreen {
+	public WitheredFisherGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

@@ -2,10 +2,10 @@ package net.welbelor.simpleresourcegens.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.welbelor.simpleresourcegens.world.inventory.WitheredOreGenGUIMenu;
+import net.welbelor.simpleresourcegens.world.inventory.ResourceGenGUIMenu;
 
-public class WitheredOreGenGUIScreen extends ResourceGenGUIScreen<WitheredOreGenGUIMenu> {
-	public WitheredOreGenGUIScreen(WitheredOreGenGUIMenu container, Inventory inventory, Component text) {
+public class WitheredOreGenGUIScreen extends ResourceGenGUIScreen {
+	public WitheredOreGenGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }
