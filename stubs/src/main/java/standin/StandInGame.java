@@ -20,7 +20,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -35,7 +34,7 @@ public class StandInGame {
 	public static ServerPlayer serverPlayer;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Level level = new Level(false, blockEntities);
-	private final Minecraft minecraft = Minecraft.getInstance();
+	private final Player player = Minecraft.getInstance().player = new Player(new Level(true, blockEntities));
 
 	public static void main(String[] args) throws Exception {
 		StandInGame game = new StandInGame(Path.of("."));
@@ -43,34 +42,29 @@ public class StandInGame {
 			game.run(in.nextLine());
 	}
 
-	/** Loads the mod once, as NeoForge does, then the config from gameDir, in a new world. */
+	/** Loads the mod once, as NeoForge does: constructs the @Mod class beside META-INF/neoforge.mods.toml, registers the subscribers, fires registration; then loads its config from gameDir. */
 	public StandInGame(Path gameDir) throws Exception {
-		if (bus == null)
-			loadMod();
+		boolean first = bus == null;
+		if (first) {
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+			bus = BusBuilder.builder().build();
+			Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader()));
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, mod = new ModContainer(type.getAnnotation(Mod.class).value(), new HashMap<>()));
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
+			BuiltInRegistries.REGISTRY.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		}
 		for (var config : mod.configs().entrySet())
 			config.getValue().load(gameDir.resolve("config/" + mod.getModId() + "-" + config.getKey().name().toLowerCase() + ".toml"));
-		if (serverPlayer == null)
-			for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
-				bus.post(event);
+		for (Event event : first ? List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()) : List.<Event>of())
+			bus.post(event);
 		serverPlayer = new ServerPlayer(level);
-		minecraft.player = new Player(new Level(true, blockEntities));
-	}
-
-	private static void loadMod() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		bus = BusBuilder.builder().build();
-		Path root = Path.of(StandInGame.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInGame.class.getClassLoader()));
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, mod = new ModContainer(type.getAnnotation(Mod.class).value(), new EnumMap<>(ModConfig.Type.class)));
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			bus.post(new RegisterEvent(registry));
 	}
 
 	/** Plays one action and prints what happens. */
@@ -78,7 +72,7 @@ public class StandInGame {
 		String[] words = line.split(" ");
 		try {
 			BlockPos pos = words[0].matches("open|pull") ? pos(words, 1) : words[0].equals("place") ? pos(words, 2) : null;
-			Player player = words[0].equals("send") && words[1].equals("client") ? minecraft.player : serverPlayer;
+			Player sender = line.startsWith("send client") ? player : serverPlayer;
 			switch (words[0]) {
 				case "tab" -> bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getParentEntries().forEach(stack -> System.out.println(stack.getItem() + " " + stack.getRarity()));
 				case "tooltip" -> bus.post(new ItemTooltipEvent(new ItemStack(find(BuiltInRegistries.ITEM, words[1])), new ArrayList<>(), line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL)).getToolTip().forEach(text -> System.out.println(text.getString()));
@@ -88,13 +82,13 @@ public class StandInGame {
 						level.tickBlockEntities();
 				}
 				case "open" -> {
-					blockEntities.get(pos).getBlockState().useWithoutItem(minecraft.player.level(), minecraft.player, new BlockHitResult(pos));
+					blockEntities.get(pos).getBlockState().useWithoutItem(player.level(), player, new BlockHitResult(pos));
 					blockEntities.get(pos).getBlockState().useWithoutItem(level, serverPlayer, new BlockHitResult(pos));
-					System.out.println("opened " + BuiltInRegistries.MENU.getKey(serverPlayer.containerMenu.getType()) + " in " + minecraft.screen.getClass().getSimpleName());
+					System.out.println("opened " + BuiltInRegistries.MENU.getKey(serverPlayer.containerMenu.getType()) + " in " + Minecraft.getInstance().screen.getClass().getSimpleName());
 				}
 				case "shift" -> {
 					serverPlayer.containerMenu.quickMoveStack(serverPlayer, Integer.parseInt(words[1]));
-					Collections.copy(minecraft.player.getInventory().items, serverPlayer.getInventory().items);
+					Collections.copy(player.getInventory().items, serverPlayer.getInventory().items);
 				}
 				case "pull" -> {
 					IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.valueOf(words[4].toUpperCase()));
@@ -106,8 +100,8 @@ public class StandInGame {
 				}
 				case "send" -> {
 					Object value = words[4].matches("true|false") ? Boolean.valueOf(words[4]) : words[4].matches("[\\d.]+") ? Double.valueOf(words[4]) : words[4];
-					player.containerMenu.getClass().getMethod("sendMenuStateUpdate", Player.class, int.class, String.class, Object.class, boolean.class).invoke(player.containerMenu, player, Integer.parseInt(words[2]), words[3], value, true);
-					System.out.println("client menu " + menuState(minecraft.player) + ", server menu " + menuState(serverPlayer));
+					sender.containerMenu.getClass().getMethod("sendMenuStateUpdate", Player.class, int.class, String.class, Object.class, boolean.class).invoke(sender.containerMenu, sender, Integer.parseInt(words[2]), words[3], value, true);
+					System.out.println("client menu " + menuState(player) + ", server menu " + menuState(serverPlayer));
 				}
 				case "reload" -> {
 					for (BlockEntity old : List.copyOf(blockEntities.values())) {
@@ -119,7 +113,7 @@ public class StandInGame {
 				default -> throw new IllegalArgumentException("the actions are tab, tooltip, place, tick, open, shift, pull, send and reload");
 			}
 			if (words[0].matches("open|shift"))
-				minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
+				Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
 			if (words[0].matches("place|tick|reload"))
 				System.out.println("done: " + line);
 		} catch (Exception e) {

@@ -38,25 +38,23 @@ class SrgensModTest {
 	}
 
 	@Test
-	void startPutsEachGeneratorInTheToolsTabOnlyAndWritesTheConfig() throws Exception {
+	void eachGeneratorIsInTheToolsTabOnlyAndOpensItsOwnMenuAndTheConfigIsWritten() throws Exception {
 		String tab = play("", "tab");
 		for (String name : "basic_ore_gen refined_ore_gen blazing_ore_gen draconic_ore_gen withered_ore_gen basic_fisher refined_fisher blazing_fisher draconic_fisher withered_fisher".split(" ")) {
-			assertTrue(tab.startsWith("srgens:" + name + " " + (name.matches("(blazing|draconic)_o.*") ? "RARE" : name.startsWith("withered_o") ? "EPIC" : "COMMON")));
+			assertTrue(tab.startsWith("srgens:" + name + (name.matches("(blazing|draconic)_o.*") ? " RARE" : name.startsWith("withered_o") ? " EPIC" : " COMMON")));
 			assertTrue(play("", "place srgens:" + name + " 1 64 1", "open 1 64 1").contains("opened srgens:" + name + "_gui in "));
 			tab = tab.substring(tab.indexOf('\n') + 1);
 		}
-		assertEquals("", tab);
 		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent(new CreativeModeTab());
 		SrgensModTabs.buildTabContentsVanilla(other);
-		assertEquals(List.of(), other.getParentEntries());
+		assertEquals("[]", tab + other.getParentEntries());
 		assertTrue(Files.readString(Path.of("target/config/srgens-common.toml")).contains("[fishers.withered_fisher_settings]\n\t\t#Seconds per operation. Default 2\n\t\tsecondsperoperation = 2.0"));
 	}
 
 	@Test
 	void tooltipsShowTheFileSettingsRoundedAndTheRareRateOnlyWhenAdvanced() throws Exception {
-		assertEquals("Seconds/Op: 3\nItems/Op: 2\nSeconds/Op: 2\nItems/Op: 8\nRare Drop Rate: 7%\n", play(ORE + "secondsperoperation = 2.5\n" + ORE + "itemsperoperation = 2.4\n" + FISH + "rareitemdropchance = 7.0\n",
-				"tooltip srgens:basic_ore_gen", "tooltip srgens:withered_fisher advanced", "tooltip minecraft:coal advanced"));
-		assertEquals("Seconds/Op: 10\nItems/Op: 1\n", play(ORE + "itemsperoperation = 5\n", "tooltip srgens:basic_ore_gen"));
+		assertEquals("Seconds/Op: 3\nItems/Op: 2\nSeconds/Op: 2\nItems/Op: 8\nRare Drop Rate: 7%\nSeconds/Op: 10\nItems/Op: 1\n", play(ORE + "secondsperoperation = 2.5\n" + ORE + "itemsperoperation = 2.4\n" + FISH + "rareitemdropchance = 7.0\nfishers.basic_fisher_settings.itemsperoperation = 5\n",
+				"tooltip srgens:basic_ore_gen", "tooltip srgens:withered_fisher advanced", "tooltip minecraft:coal advanced", "tooltip srgens:basic_fisher"));
 		List<Component> lines = new ArrayList<>();
 		ToolTipsProcedure.execute(new ItemStack(SrgensModItems.BASIC_FISHER.get()), lines);
 		assertEquals(2, lines.size());
@@ -77,9 +75,8 @@ class SrgensModTest {
 
 	@Test
 	void screensShowTheOutputThatShiftClickMovesAndMenuStateTravelsBothWays() throws Exception {
-		assertTrue(play(FISH + "rareitemdropchance = 0.0\n", "place srgens:withered_fisher 1 64 1", "tick 40", "open 1 64 1", "shift 0", "send client 0 mode 3", "send server 1 on true").matches("(?s).*WitheredFisherGUIScreen\ntexture "
-				+ "srgens:textures/screens/generator_gui.png \\(found\\) 176x166 at 0,0\nitem 8 \\S+ at 62,17\ntext \"Withered Fisher\" at 8,6\ntexture .*\nitem 8 \\S+ at 152,142\ntext .*\n"
-				+ "client menu \\{0:mode=3.0}, server menu \\{0:mode=3.0}\nclient menu \\{0:mode=3.0, 1:on=true}, server menu \\{0:mode=3.0, 1:on=true}\n"));
+		assertTrue(play(FISH + "rareitemdropchance = 0.0\n", "place srgens:withered_fisher 1 64 1", "tick 40", "open 1 64 1", "shift 0", "send client 0 mode 3", "send server 1 on true").matches("(?s).*WitheredFisherGUIScreen\ntexture srgens:textures/screens/generator_gui.png \\(found\\) 176x166 at 0,0\n"
+				+ "item 8 \\S+ at 62,17\ntext \"Withered Fisher\" at 8,6\ntexture .*\nitem 8 \\S+ at 152,142\ntext .*\nclient menu \\{0:mode=3.0}, server menu \\{0:mode=3.0}\nclient menu \\{0:mode=3.0, 1:on=true}, server menu \\{0:mode=3.0, 1:on=true}\n"));
 		SrgensModMenus.MenuAccessor menu = (SrgensModMenus.MenuAccessor) StandInGame.serverPlayer.containerMenu;
 		assertFalse(menu.getSlots().get(0).mayPlace(new ItemStack(Items.COD)));
 		assertEquals(List.of(3.0, "none", "none"), List.of(menu.getMenuState(0, "mode", 0.0), menu.getMenuState(0, "mode", "none"), menu.getMenuState(2, "missing", "none")));

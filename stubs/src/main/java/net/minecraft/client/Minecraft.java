@@ -10,5 +10,4 @@ public class Minecraft {
 	public Player player;
 
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(AbstractContainerScreen<?> screen) { this.screen = screen; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 
@@ -10,6 +8,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return (FriendlyByteBuf) writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf writeUtf(String string) { return (FriendlyByteBuf) writeInt(string.getBytes(StandardCharsets.UTF_8).length).writeBytes(string.getBytes(StandardCharsets.UTF_8)); }
-	public String readUtf() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
+	public FriendlyByteBuf writeUtf(String text) { return (FriendlyByteBuf) writeInt(ByteBufUtil.utf8Bytes(text)).writeBytes(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)); }
+	public String readUtf() { return readCharSequence(readInt(), java.nio.charset.StandardCharsets.UTF_8).toString(); }
 }

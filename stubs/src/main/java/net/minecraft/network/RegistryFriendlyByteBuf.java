@@ -5,5 +5,5 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.HolderLookup;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source, HolderLookup.Provider registryAccess) { super(source); }
+	public RegistryFriendlyByteBuf(ByteBuf source, HolderLookup.Provider registries) { super(source); }
 }

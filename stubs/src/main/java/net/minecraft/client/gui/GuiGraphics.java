@@ -7,9 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 /** No renderer: prints what it is asked to draw. */
 public class GuiGraphics {
-	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		String found = getClass().getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) != null ? "found" : "missing";
-		System.out.println("texture " + atlasLocation + " (" + found + ") " + width + "x" + height + " at " + x + "," + y);
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		boolean found = getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
+		System.out.println("texture " + texture + (found ? " (found) " : " (missing) ") + width + "x" + height + " at " + x + "," + y);
 	}
 
 	public void renderItem(ItemStack stack, int x, int y) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-import java.io.*;
+import java.io.InputStreamReader;
 
 import com.google.gson.*;
 
@@ -10,14 +10,12 @@ public interface Component {
 
 	static Component literal(String text) { return () -> text; }
 
+	/** Looks "kind.namespace.name" up in assets/namespace/lang/en_us.json. */
 	static Component translatable(String key) {
 		return () -> {
-			try (InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
-				JsonElement text = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject().get(key);
-				return text == null ? key : text.getAsString();
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+			JsonElement text = in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get(key);
+			return text == null ? key : text.getAsString();
 		};
 	}
 }

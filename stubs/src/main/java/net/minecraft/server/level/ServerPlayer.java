@@ -18,12 +18,12 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) { super(level); }
 
 	/** Opens the server menu, then does what the client does with the open-screen packet. */
-	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
-		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
-		Player player = Minecraft.getInstance().player;
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
-		player.containerMenu = containerMenu.getType().create(containerCounter, player.getInventory(), (RegistryFriendlyByteBuf) extraData.writeBlockPos(pos));
-		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.create(player, menuProvider.getDisplayName()));
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		Player client = Minecraft.getInstance().player;
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), (RegistryFriendlyByteBuf) extraData.writeBlockPos(pos));
+		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(client.containerMenu.getType()).create(client.containerMenu, client.getInventory(), provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 }

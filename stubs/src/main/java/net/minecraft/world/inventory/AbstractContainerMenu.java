@@ -15,17 +15,18 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 
-	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+	/** Tops up stacks of the same item, then fills empty slots that take the stack. */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.getCount();
 		for (int pass = 0; pass < 2; pass++) {
-			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
-				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
+			for (int i = 0; i < end - start; i++) {
+				Slot slot = slots.get(reverse ? end - 1 - i : start + i);
 				ItemStack target = slot.getItem();
 				if (pass == 0 && !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target)) {
 					int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - target.getCount());
 					target.grow(moved);
 					stack.shrink(moved);
-				} else if (pass == 1 && target.isEmpty() && slot.mayPlace(stack)) {
+				} else if (pass == 1 && target.isEmpty() && !stack.isEmpty() && slot.mayPlace(stack)) {
 					slot.set(stack.split(stack.getMaxStackSize()));
 				}
 			}

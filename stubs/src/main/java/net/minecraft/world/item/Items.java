@@ -10,5 +10,5 @@ public class Items {
 			REDSTONE = register("redstone"), LAPIS_LAZULI = register("lapis_lazuli"), DIAMOND = register("diamond"), EMERALD = register("emerald"), COD = register("cod"),
 			SALMON = register("salmon"), TROPICAL_FISH = register("tropical_fish"), PUFFERFISH = register("pufferfish"), NAUTILUS_SHELL = register("nautilus_shell"), NAME_TAG = register("name_tag");
 
-	private static Item register(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+	private static Item register(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse(name), new Item(new Item.Properties())); }
 }

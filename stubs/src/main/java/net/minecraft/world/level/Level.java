@@ -21,10 +21,10 @@ public class Level {
 
 	public HolderLookup.Provider registryAccess() { return null; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public void setBlockEntity(BlockEntity blockEntity) { blockEntity.setLevel(this); blockEntities.put(blockEntity.getBlockPos(), blockEntity); }
+	public void setBlockEntity(BlockEntity entity) { entity.setLevel(this); blockEntities.put(entity.getBlockPos(), entity); }
 
-	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
-		BiFunction provider = cap.providers.get(blockEntities.containsKey(pos) ? getBlockEntity(pos).getType() : null);
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BiFunction provider = capability.providers.get(blockEntities.containsKey(pos) ? getBlockEntity(pos).getType() : null);
 		return provider == null ? null : (T) provider.apply(getBlockEntity(pos), context);
 	}
 

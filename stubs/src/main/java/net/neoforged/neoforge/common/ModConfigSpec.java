@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 public record ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) {
-	/** Corrects a value that is missing or of another type than its default, as NeoForge does. */
+	/** Sets a value that is missing, or of another type than its default, to the default, as NeoForge does. */
 	public void load(Path file) throws Exception {
 		Files.createDirectories(file.getParent());
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build()) {
@@ -34,27 +34,22 @@ public record ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) {
 		public Builder comment(String comment) { this.comment = comment; return this; }
 		public ModConfigSpec build() { return new ModConfigSpec(values); }
 
-		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			ConfigValue<T> value = new ConfigValue<>(new ArrayList<>(this.path), defaultValue, comment);
-			value.path.add(path);
+		public <T> ConfigValue<T> define(String name, T defaultValue) {
+			ConfigValue<T> value = new ConfigValue<>();
+			(value.path = new ArrayList<>(path)).add(name);
+			value.defaultValue = defaultValue;
+			value.comment = comment;
 			values.add(value);
 			return value;
 		}
 	}
 
 	public static class ConfigValue<T> implements Supplier<T> {
-		private final List<String> path;
-		private final T defaultValue;
-		private final String comment;
+		private List<String> path;
+		private T defaultValue;
+		private String comment;
 		private Object value;
 
-		ConfigValue(List<String> path, T defaultValue, String comment) {
-			this.path = path;
-			this.defaultValue = defaultValue;
-			this.comment = comment;
-		}
-
-		@Override
 		public T get() {
 			if (value == null)
 				throw new IllegalStateException("Cannot get config value before config is loaded: " + path);

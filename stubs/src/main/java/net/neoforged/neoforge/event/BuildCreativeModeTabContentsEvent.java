@@ -7,11 +7,11 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final CreativeModeTab tabKey;
-	private final List<ItemStack> parentEntries = new ArrayList<>();
+	private final CreativeModeTab tab;
+	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tabKey) { this.tabKey = tabKey; }
-	public CreativeModeTab getTabKey() { return tabKey; }
-	public List<ItemStack> getParentEntries() { return parentEntries; }
-	public void accept(Item item) { parentEntries.add(new ItemStack(item)); }
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; }
+	public CreativeModeTab getTabKey() { return tab; }
+	public List<ItemStack> getParentEntries() { return entries; }
+	public void accept(Item item) { entries.add(new ItemStack(item)); }
 }

@@ -13,13 +13,15 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import standin.StandInGame;
-public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(StandInGame.serverPlayer, payload); }
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(Minecraft.getInstance().player, payload); }
 
+public final class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... more) { deliver(StandInGame.serverPlayer, payload); }
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... more) { deliver(Minecraft.getInstance().player, payload); }
+
+	/** Encodes the payload, decodes it on the other side and hands it to the handler registered for its type. */
 	private static void deliver(Player receiver, CustomPacketPayload payload) {
 		Object[] registered = RegisterPayloadHandlersEvent.PAYLOADS.get(payload.type());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.level().registryAccess());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		((StreamCodec) registered[0]).encode(buffer, payload);
 		((BiConsumer) registered[1]).accept(((StreamCodec) registered[0]).decode(buffer), (IPayloadContext) () -> receiver);
 	}

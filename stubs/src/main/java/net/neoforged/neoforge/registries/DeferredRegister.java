@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
+
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
@@ -21,8 +22,8 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
-	public static Items createItems(String modid) { return new Items(modid); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
@@ -31,6 +32,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
+	/** Builds and binds the entries when the game fires RegisterEvent for the registry. */
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(event.getRegistry() == registry ? Runnable::run : entry -> {})); }
 
 	public static class Blocks extends DeferredRegister<Block> {

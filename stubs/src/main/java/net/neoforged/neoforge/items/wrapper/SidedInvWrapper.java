@@ -8,23 +8,21 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 /** Inserts into empty slots only. */
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
-	@Override public int getSlots() { return inv.getSlotsForFace(side).length; }
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
 
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = inv.getSlotsForFace(side)[slot];
-		if (!inv.getItem(index).isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side))
+		slot = inv.getSlotsForFace(side)[slot];
+		if (!inv.getItem(slot).isEmpty() || !inv.canPlaceItemThroughFace(slot, stack, side))
 			return stack;
 		if (!simulate)
-			inv.setItem(index, stack);
+			inv.setItem(slot, stack);
 		return ItemStack.EMPTY;
 	}
 
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = inv.getSlotsForFace(side)[slot];
-		if (!inv.canTakeItemThroughFace(index, inv.getItem(index), side))
+		slot = inv.getSlotsForFace(side)[slot];
+		if (!inv.canTakeItemThroughFace(slot, inv.getItem(slot), side))
 			return ItemStack.EMPTY;
-		return simulate ? inv.getItem(index).copy().split(amount) : inv.removeItem(index, amount);
+		return simulate ? inv.getItem(slot).copy().split(amount) : inv.removeItem(slot, amount);
 	}
 }

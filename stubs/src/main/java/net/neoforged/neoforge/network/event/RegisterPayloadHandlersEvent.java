@@ -16,8 +16,5 @@ public class RegisterPayloadHandlersEvent extends Event {
 
 	public RegisterPayloadHandlersEvent registrar(String version) { return this; }
 
-	public <T extends CustomPacketPayload> RegisterPayloadHandlersEvent playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {
-		PAYLOADS.put(type, new Object[] { reader, handler });
-		return this;
-	}
+	public <T extends CustomPacketPayload> void playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { PAYLOADS.put(type, new Object[] { codec, handler }); }
 }

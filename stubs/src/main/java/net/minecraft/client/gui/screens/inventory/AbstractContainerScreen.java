@@ -8,23 +8,22 @@ import net.minecraft.world.inventory.*;
 
 /** Also stands in for its parent, Screen. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	protected final T menu;
 	protected final Component title;
 
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
 		this.title = title;
 	}
 
-	protected void init() {}
-	protected void rebuildWidgets() { init(); }
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void rebuildWidgets() {}
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(graphics, partialTick, mouseX, mouseY);
 		for (Slot slot : menu.slots)
-			guiGraphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
-		guiGraphics.drawString(title, 8, 6);
+			graphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
+		graphics.drawString(title, 8, 6);
 	}
 }

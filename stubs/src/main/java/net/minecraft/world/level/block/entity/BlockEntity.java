@@ -12,10 +12,10 @@ public abstract class BlockEntity {
 	private final BlockState blockState;
 	protected Level level;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = blockState;
+		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() { return type; }

@@ -9,9 +9,9 @@ public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? exten
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 
 	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
 		/** Takes the game's data fixer type, which the stand-in has not. */
-		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(factory); }
+		public BlockEntityType<T> build(Object type) { return new BlockEntityType<>(factory); }
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

@@ -8,17 +8,17 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
 public class ItemTooltipEvent extends Event {
-	private final ItemStack itemStack;
-	private final List<Component> toolTip;
+	private final ItemStack stack;
+	private final List<Component> lines;
 	private final TooltipFlag flags;
 
-	public ItemTooltipEvent(ItemStack itemStack, List<Component> list, TooltipFlag flags) {
-		this.itemStack = itemStack;
-		this.toolTip = list;
+	public ItemTooltipEvent(ItemStack stack, List<Component> lines, TooltipFlag flags) {
+		this.stack = stack;
+		this.lines = lines;
 		this.flags = flags;
 	}
 
-	public ItemStack getItemStack() { return itemStack; }
-	public List<Component> getToolTip() { return toolTip; }
+	public ItemStack getItemStack() { return stack; }
+	public List<Component> getToolTip() { return lines; }
 	public TooltipFlag getFlags() { return flags; }
 }
