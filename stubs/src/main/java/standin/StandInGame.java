@@ -42,7 +42,6 @@ public class StandInGame {
 			game.run(in.nextLine());
 	}
 
-	/** Loads the mod once, as NeoForge does: constructs the @Mod class beside META-INF/neoforge.mods.toml, registers the subscribers, fires registration; then loads its config from gameDir. */
 	public StandInGame(Path gameDir) throws Exception {
 		boolean first = bus == null;
 		if (first) {
@@ -67,7 +66,6 @@ public class StandInGame {
 		serverPlayer = new ServerPlayer(level);
 	}
 
-	/** Plays one action and prints what happens. */
 	public void run(String line) {
 		String[] words = line.split(" ");
 		try {

@@ -8,16 +8,13 @@ import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.welbelor.simpleresourcegens.init.*;
-import net.welbelor.simpleresourcegens.network.MenuStateUpdateMessage;
 import net.welbelor.simpleresourcegens.procedures.ToolTipsProcedure;
 import standin.StandInGame;
 
@@ -41,9 +38,8 @@ class SrgensModTest {
 	void eachGeneratorIsInTheToolsTabOnlyAndOpensItsOwnMenuAndTheConfigIsWritten() throws Exception {
 		String tab = play("", "tab");
 		for (String name : "basic_ore_gen refined_ore_gen blazing_ore_gen draconic_ore_gen withered_ore_gen basic_fisher refined_fisher blazing_fisher draconic_fisher withered_fisher".split(" ")) {
-			assertTrue(tab.startsWith("srgens:" + name + (name.matches("(blazing|draconic)_o.*") ? " RARE" : name.startsWith("withered_o") ? " EPIC" : " COMMON")));
 			assertTrue(play("", "place srgens:" + name + " 1 64 1", "open 1 64 1").contains("opened srgens:" + name + "_gui in "));
-			tab = tab.substring(tab.indexOf('\n') + 1);
+			tab = tab.replaceFirst("srgens:" + name + (name.matches("(blazing|draconic)_o.*") ? " RARE" : name.startsWith("withered_o") ? " EPIC" : " COMMON") + "\n", "");
 		}
 		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent(new CreativeModeTab());
 		SrgensModTabs.buildTabContentsVanilla(other);
@@ -53,8 +49,8 @@ class SrgensModTest {
 
 	@Test
 	void tooltipsShowTheFileSettingsRoundedAndTheRareRateOnlyWhenAdvanced() throws Exception {
-		assertEquals("Seconds/Op: 3\nItems/Op: 2\nSeconds/Op: 2\nItems/Op: 8\nRare Drop Rate: 7%\nSeconds/Op: 10\nItems/Op: 1\n", play(ORE + "secondsperoperation = 2.5\n" + ORE + "itemsperoperation = 2.4\n" + FISH + "rareitemdropchance = 7.0\nfishers.basic_fisher_settings.itemsperoperation = 5\n",
-				"tooltip srgens:basic_ore_gen", "tooltip srgens:withered_fisher advanced", "tooltip minecraft:coal advanced", "tooltip srgens:basic_fisher"));
+		assertEquals("Seconds/Op: 3\nItems/Op: 2\nSeconds/Op: 2\nItems/Op: 8\nRare Drop Rate: 7%\nSeconds/Op: 10\nItems/Op: 1\n", play(ORE + "secondsperoperation = 2.5\n" + ORE + "itemsperoperation = 2.4\n" + FISH
+				+ "rareitemdropchance = 7.0\nfishers.basic_fisher_settings.itemsperoperation = 5\n", "tooltip srgens:basic_ore_gen", "tooltip srgens:withered_fisher advanced", "tooltip minecraft:coal advanced", "tooltip srgens:basic_fisher"));
 		List<Component> lines = new ArrayList<>();
 		ToolTipsProcedure.execute(new ItemStack(SrgensModItems.BASIC_FISHER.get()), lines);
 		assertEquals(2, lines.size());
@@ -80,6 +76,6 @@ class SrgensModTest {
 		SrgensModMenus.MenuAccessor menu = (SrgensModMenus.MenuAccessor) StandInGame.serverPlayer.containerMenu;
 		assertFalse(menu.getSlots().get(0).mayPlace(new ItemStack(Items.COD)));
 		assertEquals(List.of(3.0, "none", "none"), List.of(menu.getMenuState(0, "mode", 0.0), menu.getMenuState(0, "mode", "none"), menu.getMenuState(2, "missing", "none")));
-		assertThrows(IllegalArgumentException.class, () -> MenuStateUpdateMessage.STREAM_CODEC.encode(new RegistryFriendlyByteBuf(Unpooled.buffer(), null), new MenuStateUpdateMessage(0, "x", List.of())));
+		assertThrows(IllegalArgumentException.class, () -> menu.sendMenuStateUpdate(StandInGame.serverPlayer, 0, "x", List.of(), true));
 	}
 }

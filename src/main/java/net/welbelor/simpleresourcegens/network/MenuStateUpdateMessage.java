@@ -12,7 +12,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.welbelor.simpleresourcegens.init.SrgensModMenus;
 import net.welbelor.simpleresourcegens.init.SrgensModScreens;
 
-// Carries one menu state value, text, true/false or a number (as a Double), to the other side's open menu.
+// Carries a menu state value, text, true/false or a number (as a Double), to the other side's open menu.
 @EventBusSubscriber
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("srgens", "menu_state_update"));
@@ -21,29 +21,22 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	private static void write(RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
-		if (message.elementState instanceof String string) {
+		if (message.elementState instanceof Boolean bool)
+			buffer.writeByte(1).writeBoolean(bool);
+		else if (message.elementState instanceof Number number)
+			buffer.writeByte(2).writeDouble(number.doubleValue());
+		else if (message.elementState instanceof String string) {
 			buffer.writeByte(0);
 			buffer.writeUtf(string);
-		} else if (message.elementState instanceof Boolean bool) {
-			buffer.writeByte(1);
-			buffer.writeBoolean(bool);
-		} else if (message.elementState instanceof Number number) {
-			buffer.writeByte(2);
-			buffer.writeDouble(number.doubleValue());
-		} else {
+		} else
 			throw new IllegalArgumentException("Unsupported menu state " + message.elementState);
-		}
 	}
 
 	private static MenuStateUpdateMessage read(RegistryFriendlyByteBuf buffer) {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
-		Object elementState = switch (buffer.readByte()) {
-			case 0 -> buffer.readUtf();
-			case 1 -> buffer.readBoolean();
-			default -> buffer.readDouble();
-		};
-		return new MenuStateUpdateMessage(elementType, name, elementState);
+		byte kind = buffer.readByte();
+		return new MenuStateUpdateMessage(elementType, name, kind == 1 ? (Object) buffer.readBoolean() : kind == 2 ? (Object) buffer.readDouble() : buffer.readUtf());
 	}
 
 	@Override

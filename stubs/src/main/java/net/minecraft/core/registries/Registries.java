@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 
-/** The game's registry keys; here the registries themselves. */
 public class Registries {
 	public static final Registry<MenuType<?>> MENU = BuiltInRegistries.MENU;
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB;

@@ -10,7 +10,6 @@ public interface Component {
 
 	static Component literal(String text) { return () -> text; }
 
-	/** Looks "kind.namespace.name" up in assets/namespace/lang/en_us.json. */
 	static Component translatable(String key) {
 		return () -> {
 			var in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");

@@ -17,7 +17,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(Level level) { super(level); }
 
-	/** Opens the server menu, then does what the client does with the open-screen packet. */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		Player client = Minecraft.getInstance().player;

@@ -15,7 +15,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 
-	/** Tops up stacks of the same item, then fills empty slots that take the stack. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.getCount();
 		for (int pass = 0; pass < 2; pass++) {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
-/** Holds only block entities, which the client's level and the server's share. */
 public class Level {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockEntity> blockEntities;

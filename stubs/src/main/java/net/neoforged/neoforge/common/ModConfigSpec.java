@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 public record ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) {
-	/** Sets a value that is missing, or of another type than its default, to the default, as NeoForge does. */
 	public void load(Path file) throws Exception {
 		Files.createDirectories(file.getParent());
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build()) {

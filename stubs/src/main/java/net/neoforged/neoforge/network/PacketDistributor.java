@@ -18,7 +18,6 @@ public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... more) { deliver(StandInGame.serverPlayer, payload); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... more) { deliver(Minecraft.getInstance().player, payload); }
 
-	/** Encodes the payload, decodes it on the other side and hands it to the handler registered for its type. */
 	private static void deliver(Player receiver, CustomPacketPayload payload) {
 		Object[] registered = RegisterPayloadHandlersEvent.PAYLOADS.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);

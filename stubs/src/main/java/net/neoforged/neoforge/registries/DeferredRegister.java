@@ -32,7 +32,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/** Builds and binds the entries when the game fires RegisterEvent for the registry. */
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(event.getRegistry() == registry ? Runnable::run : entry -> {})); }
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.Event;
 
-/** Also stands in for the game's MenuScreens, which keeps the registered screens. */
 public class RegisterMenuScreensEvent extends Event {
 	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 

@@ -6,7 +6,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** Inserts into empty slots only. */
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 

@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/** Also stands in for the payload registrar: keeps each payload type's codec and handler. */
 public class RegisterPayloadHandlersEvent extends Event {
 	public static final Map<CustomPacketPayload.Type<?>, Object[]> PAYLOADS = new HashMap<>();
 

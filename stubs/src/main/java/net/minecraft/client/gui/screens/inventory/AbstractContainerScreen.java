@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
-/** Also stands in for its parent, Screen. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	protected final T menu;

@@ -10,7 +10,6 @@ public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? exten
 
 	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
-		/** Takes the game's data fixer type, which the stand-in has not. */
 		public BlockEntityType<T> build(Object type) { return new BlockEntityType<>(factory); }
 	}
 
