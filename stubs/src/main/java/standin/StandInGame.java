@@ -45,7 +45,6 @@ public class StandInGame {
 	public StandInGame(Path gameDir) throws Exception {
 		boolean first = bus == null;
 		if (first) {
-			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			bus = BusBuilder.builder().build();
 			Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 			List<Class<?>> classes = new ArrayList<>();
@@ -108,7 +107,7 @@ public class StandInGame {
 						level.setBlockEntity(loaded);
 					}
 				}
-				default -> throw new IllegalArgumentException("the actions are tab, tooltip, place, tick, open, shift, pull, send and reload");
+				default -> throw new IllegalArgumentException("unknown action");
 			}
 			if (words[0].matches("open|shift"))
 				Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);

@@ -12,13 +12,11 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.welbelor.simpleresourcegens.block.entity.ResourceGenBlockEntity;
 
-// What every generator block shares: it ticks its block entity on the server and opens its menu.
 public class ResourceGenBlock extends Block implements EntityBlock {
 	public ResourceGenBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
 
-	// Its block entity type is registered under the block's own id.
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(this)).create(pos, state);

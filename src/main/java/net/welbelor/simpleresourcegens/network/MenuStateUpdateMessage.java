@@ -12,7 +12,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.welbelor.simpleresourcegens.init.SrgensModMenus;
 import net.welbelor.simpleresourcegens.init.SrgensModScreens;
 
-// Carries a menu state value, text, true/false or a number (as a Double), to the other side's open menu.
 @EventBusSubscriber
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("srgens", "menu_state_update"));

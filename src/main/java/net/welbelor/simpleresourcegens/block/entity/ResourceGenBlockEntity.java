@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 
-// What every generator shares: 9 output slots that any face empties and none fills.
 public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	public enum Kind {
 		ORE_GEN(new Item[] { Items.COAL, Items.RAW_IRON, Items.RAW_COPPER, Items.RAW_GOLD, Items.REDSTONE, Items.LAPIS_LAZULI }, new Item[] { Items.DIAMOND, Items.EMERALD }),
@@ -38,7 +37,6 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 	private final Kind kind;
 	private int progress;
 
-	// Its type is registered under its block's id.
 	public ResourceGenBlockEntity(BlockPos pos, BlockState state, ConfigValue<Double> secondsPerOperation, ConfigValue<Double> itemsPerOperation, ConfigValue<Double> rareItemDropChance, Kind kind) {
 		super(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(state.getBlock())), pos, state);
 		this.secondsPerOperation = secondsPerOperation;
@@ -47,7 +45,7 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		this.kind = kind;
 	}
 
-	// Runs on each server tick; the config is read at each operation, so edits to the file apply.
+	// Each server tick; the config is read at each operation, so edits to the file apply.
 	public void tick() {
 		if (++progress < Math.round(secondsPerOperation.get() * 20))
 			return;
@@ -58,7 +56,6 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		setChanged();
 	}
 
-	// Tops up stacks of the same item, then fills empty slots; what does not fit is lost.
 	private void addItem(ItemStack stack) {
 		for (ItemStack present : stacks) {
 			if (!present.isEmpty() && ItemStack.isSameItemSameComponents(present, stack)) {
@@ -99,7 +96,7 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		return getMenuType().create(id, inventory, extraData);
 	}
 
-	// Its menu type is registered under its block's id with "_gui" appended.
+	// Block entity and menu types are registered under the block's id, the menu's with "_gui".
 	public MenuType<?> getMenuType() {
 		ResourceLocation name = BuiltInRegistries.BLOCK.getKey(getBlockState().getBlock());
 		return BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath(name.getNamespace(), name.getPath() + "_gui"));

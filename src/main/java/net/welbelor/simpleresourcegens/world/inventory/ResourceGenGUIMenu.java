@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.welbelor.simpleresourcegens.block.entity.ResourceGenBlockEntity;
 import net.welbelor.simpleresourcegens.init.SrgensModMenus;
 
-// What every generator menu shares: 9 output slots that take no item, then the player's inventory.
 public class ResourceGenGUIMenu extends AbstractContainerMenu implements SrgensModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -43,7 +42,6 @@ public class ResourceGenGUIMenu extends AbstractContainerMenu implements SrgensM
 		return container.stillValid(player);
 	}
 
-	// Shift-click moves an output stack into the player's inventory; a player slot moves nothing.
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = slots.get(index);
