@@ -42,6 +42,7 @@ public class StandInGame {
 			game.run(in.nextLine());
 	}
 
+	// Loads the mod once, as NeoForge does, then its config from gameDir, into a new world.
 	public StandInGame(Path gameDir) throws Exception {
 		boolean first = bus == null;
 		if (first) {

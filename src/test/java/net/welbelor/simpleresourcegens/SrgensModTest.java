@@ -64,9 +64,9 @@ class SrgensModTest {
 		assertEquals(10, play(NO_RARE + ORE + "secondsperoperation = 0.0\n" + ORE + "itemsperoperation = 64.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 12", "pull 0 64 0 west").split("64 m").length);
 		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 1.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 30", "reload", "tick 10", "pull 0 64 0 east").matches("(?s).*\\[(2 \\S+|1 \\S+, 1 \\S+)]\n"));
 		Level level = new Level(false, new HashMap<>());
-		level.setBlockEntity(SrgensModBlockEntities.BASIC_FISHER.get().create(BlockPos.ZERO, SrgensModBlocks.BASIC_FISHER.get().defaultBlockState()));
+		level.setBlockEntity(SrgensModBlockEntities.BASIC_FISHER.get().create(new BlockPos(0, 0, 0), SrgensModBlocks.BASIC_FISHER.get().defaultBlockState()));
 		ItemStack cod = new ItemStack(Items.COD);
-		assertSame(cod, level.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.ZERO, Direction.UP).insertItem(0, cod, false));
+		assertSame(cod, level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 0, 0), Direction.UP).insertItem(0, cod, false));
 	}
 
 	@Test

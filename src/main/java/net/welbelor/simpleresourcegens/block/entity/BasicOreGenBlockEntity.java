@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BasicOreGenBlockEntity extends ResourceGenBlockEntity {
 	public BasicOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(pos, state, BASIC_GEN_TIME, BASIC_GEN_ITEMS, BASIC_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, BASIC_GEN_TIME, BASIC_GEN_ITEMS, BASIC_RARE_DROP, ORE_GEN);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlazingFisherBlockEntity extends ResourceGenBlockEntity {
 	public BlazingFisherBlockEntity(BlockPos pos, BlockState state) {
-		super(pos, state, BLAZING_FISH_TIME, BLAZING_FISH_ITEMS, BLAZING_FISH_RARE_DROP, Kind.FISHER);
+		super(pos, state, BLAZING_FISH_TIME, BLAZING_FISH_ITEMS, BLAZING_FISH_RARE_DROP, FISHER);
 	}
 }

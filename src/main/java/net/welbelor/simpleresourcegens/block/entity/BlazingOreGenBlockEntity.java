@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlazingOreGenBlockEntity extends ResourceGenBlockEntity {
 	public BlazingOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(pos, state, BLAZING_GEN_TIME, BLAZING_GEN_ITEMS, BLAZING_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, BLAZING_GEN_TIME, BLAZING_GEN_ITEMS, BLAZING_RARE_DROP, ORE_GEN);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DraconicFisherBlockEntity extends ResourceGenBlockEntity {
 	public DraconicFisherBlockEntity(BlockPos pos, BlockState state) {
-		super(pos, state, DRACONIC_FISH_TIME, DRACONIC_FISH_ITEMS, DRACONIC_FISH_RARE_DROP, Kind.FISHER);
+		super(pos, state, DRACONIC_FISH_TIME, DRACONIC_FISH_ITEMS, DRACONIC_FISH_RARE_DROP, FISHER);
 	}
 }

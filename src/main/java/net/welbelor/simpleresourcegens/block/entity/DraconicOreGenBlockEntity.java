@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DraconicOreGenBlockEntity extends ResourceGenBlockEntity {
 	public DraconicOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(pos, state, DRACONIC_GEN_TIME, DRACONIC_GEN_ITEMS, DRACONIC_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, DRACONIC_GEN_TIME, DRACONIC_GEN_ITEMS, DRACONIC_RARE_DROP, ORE_GEN);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RefinedOreGenBlockEntity extends ResourceGenBlockEntity {
 	public RefinedOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(pos, state, REFINED_GEN_TIME, REFINED_GEN_ITEMS, REFINED_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, REFINED_GEN_TIME, REFINED_GEN_ITEMS, REFINED_RARE_DROP, ORE_GEN);
 	}
 }

@@ -16,19 +16,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 
 public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
-	public enum Kind {
-		ORE_GEN(new Item[] { Items.COAL, Items.RAW_IRON, Items.RAW_COPPER, Items.RAW_GOLD, Items.REDSTONE, Items.LAPIS_LAZULI }, new Item[] { Items.DIAMOND, Items.EMERALD }),
-		FISHER(new Item[] { Items.COD, Items.SALMON, Items.TROPICAL_FISH, Items.PUFFERFISH }, new Item[] { Items.NAUTILUS_SHELL, Items.NAME_TAG });
-
-		private final Item[] items;
-		private final Item[] rareItems;
-
-		Kind(Item[] items, Item[] rareItems) {
-			this.items = items;
-			this.rareItems = rareItems;
-		}
+	public record Kind(Item[] items, Item[] rareItems) {
 	}
 
+	public static final Kind ORE_GEN = new Kind(new Item[] { Items.COAL, Items.RAW_IRON, Items.RAW_COPPER, Items.RAW_GOLD, Items.REDSTONE, Items.LAPIS_LAZULI }, new Item[] { Items.DIAMOND, Items.EMERALD });
+	public static final Kind FISHER = new Kind(new Item[] { Items.COD, Items.SALMON, Items.TROPICAL_FISH, Items.PUFFERFISH }, new Item[] { Items.NAUTILUS_SHELL, Items.NAME_TAG });
 	private static final int[] SLOTS = { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
 	private final ConfigValue<Double> secondsPerOperation;

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WitheredOreGenBlockEntity extends ResourceGenBlockEntity {
 	public WitheredOreGenBlockEntity(BlockPos pos, BlockState state) {
-		super(pos, state, WITHERED_GEN_TIME, WITHERED_GEN_ITEMS, WITHERED_RARE_DROP, Kind.ORE_GEN);
+		super(pos, state, WITHERED_GEN_TIME, WITHERED_GEN_ITEMS, WITHERED_RARE_DROP, ORE_GEN);
 	}
 }
