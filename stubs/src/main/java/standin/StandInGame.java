@@ -24,7 +24,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -89,7 +89,7 @@ public class StandInGame {
 					Collections.copy(player.getInventory().items, serverPlayer.getInventory().items);
 				}
 				case "pull" -> {
-					IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.valueOf(words[4].toUpperCase()));
+					SidedInvWrapper handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.valueOf(words[4].toUpperCase()));
 					List<ItemStack> pulled = new ArrayList<>();
 					for (int slot = 0; slot < handler.getSlots(); slot++)
 						for (ItemStack stack; !(stack = handler.extractItem(slot, 64, false)).isEmpty();)

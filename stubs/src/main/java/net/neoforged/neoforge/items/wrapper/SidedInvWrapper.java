@@ -4,9 +4,8 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
 
-public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) {
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
