@@ -44,8 +44,7 @@ public class StandInGame {
 
 	// Loads the mod once, as NeoForge does, then its config from gameDir, into a new world.
 	public StandInGame(Path gameDir) throws Exception {
-		boolean first = bus == null;
-		if (first) {
+		if (bus == null) {
 			bus = BusBuilder.builder().build();
 			Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 			List<Class<?>> classes = new ArrayList<>();
@@ -58,11 +57,11 @@ public class StandInGame {
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					bus.register(type);
 			BuiltInRegistries.REGISTRY.forEach(registry -> bus.post(new RegisterEvent(registry)));
+			for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
+				bus.post(event);
 		}
 		for (var config : mod.configs().entrySet())
 			config.getValue().load(gameDir.resolve("config/" + mod.getModId() + "-" + config.getKey().name().toLowerCase() + ".toml"));
-		for (Event event : first ? List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()) : List.<Event>of())
-			bus.post(event);
 		serverPlayer = new ServerPlayer(level);
 	}
 

@@ -58,11 +58,11 @@ class SrgensModTest {
 
 	@Test
 	void generatorsAddTheirItemsAtEachIntervalUntilFullKeepThemOverAReloadAndTakeNoneIn() throws Exception {
-		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 2.0\n" + ORE + "itemsperoperation = 3.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 39", "pull 0 64 0 down", "tick 1", "pull 0 64 0 north")
-				.matches("(?s).*39\npulled \\[]\n.*\npulled \\[3 minecraft:(coal|raw_iron|raw_copper|raw_gold|redstone|lapis_lazuli)]\n"));
-		assertTrue(play(FISH + "rareitemdropchance = 100.0\n", "place srgens:withered_fisher 0 64 0", "tick 40", "pull 0 64 0 up").matches("(?s).*\\[8 minecraft:(cod|salmon|tropical_fish|pufferfish), 1 minecraft:(nautilus_shell|name_tag)]\n"));
-		assertEquals(10, play(NO_RARE + ORE + "secondsperoperation = 0.0\n" + ORE + "itemsperoperation = 64.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 12", "pull 0 64 0 west").split("64 m").length);
-		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 1.0\n", "place srgens:basic_ore_gen 0 64 0", "tick 30", "reload", "tick 10", "pull 0 64 0 east").matches("(?s).*\\[(2 \\S+|1 \\S+, 1 \\S+)]\n"));
+		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 2.0\n" + ORE + "itemsperoperation = 3.0\n", "place srgens:basic_ore_gen 0 0 0", "tick 39", "pull 0 0 0 down", "tick 1", "pull 0 0 0 north")
+				.matches("(?s).*39\npulled \\[]\n.*\\[3 minecraft:(coal|raw_iron|raw_copper|raw_gold|redstone|lapis_lazuli)]\n"));
+		assertTrue(play(FISH + "rareitemdropchance = 100.0\n", "place srgens:withered_fisher 0 0 0", "tick 40", "pull 0 0 0 up").matches("(?s).*\\[8 minecraft:(cod|salmon|tropical_fish|pufferfish), 1 minecraft:(nautilus_shell|name_tag)]\n"));
+		assertEquals(10, play(NO_RARE + ORE + "secondsperoperation = 0.0\n" + ORE + "itemsperoperation = 64.0\n", "place srgens:basic_ore_gen 0 0 0", "tick 12", "pull 0 0 0 west").split("64 m").length);
+		assertTrue(play(NO_RARE + ORE + "secondsperoperation = 1.0\n", "place srgens:basic_ore_gen 0 0 0", "tick 30", "reload", "tick 10", "pull 0 0 0 east").matches("(?s).*\\[(2 \\S+|1 \\S+, 1 \\S+)]\n"));
 		Level level = new Level(false, new HashMap<>());
 		level.setBlockEntity(SrgensModBlockEntities.BASIC_FISHER.get().create(new BlockPos(0, 0, 0), SrgensModBlocks.BASIC_FISHER.get().defaultBlockState()));
 		ItemStack cod = new ItemStack(Items.COD);
@@ -71,7 +71,7 @@ class SrgensModTest {
 
 	@Test
 	void screensShowTheOutputThatShiftClickMovesAndMenuStateTravelsBothWays() throws Exception {
-		assertTrue(play(FISH + "rareitemdropchance = 0.0\n", "place srgens:withered_fisher 1 64 1", "tick 40", "open 1 64 1", "shift 0", "send client 0 mode 3", "send server 1 on true").matches("(?s).*WitheredFisherGUIScreen\ntexture srgens:textures/screens/generator_gui.png \\(found\\) 176x166 at 0,0\n"
+		assertTrue(play(FISH + "rareitemdropchance = 0.0\n", "place srgens:withered_fisher 1 1 1", "tick 40", "open 1 1 1", "shift 0", "send client 0 mode 3", "send server 1 on true").matches("(?s).*WitheredFisherGUIScreen\ntexture srgens:textures/screens/generator_gui.png \\(found\\) 176x166 at 0,0\n"
 				+ "item 8 \\S+ at 62,17\ntext \"Withered Fisher\" at 8,6\ntexture .*\nitem 8 \\S+ at 152,142\ntext .*\nclient menu \\{0:mode=3.0}, server menu \\{0:mode=3.0}\nclient menu \\{0:mode=3.0, 1:on=true}, server menu \\{0:mode=3.0, 1:on=true}\n"));
 		SrgensModMenus.MenuAccessor menu = (SrgensModMenus.MenuAccessor) StandInGame.serverPlayer.containerMenu;
 		assertFalse(menu.getSlots().get(0).mayPlace(new ItemStack(Items.COD)));

@@ -1,5 +1,9 @@
 package net.welbelor.simpleresourcegens.block.entity;
 
+import static net.welbelor.simpleresourcegens.configuration.SimpleResourceGensConfiguration.*;
+
+import java.util.*;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -16,36 +20,39 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 
 public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
-	public record Kind(Item[] items, Item[] rareItems) {
-	}
-
-	public static final Kind ORE_GEN = new Kind(new Item[] { Items.COAL, Items.RAW_IRON, Items.RAW_COPPER, Items.RAW_GOLD, Items.REDSTONE, Items.LAPIS_LAZULI }, new Item[] { Items.DIAMOND, Items.EMERALD });
-	public static final Kind FISHER = new Kind(new Item[] { Items.COD, Items.SALMON, Items.TROPICAL_FISH, Items.PUFFERFISH }, new Item[] { Items.NAUTILUS_SHELL, Items.NAME_TAG });
+	// Each generator's seconds per operation, items per operation and rare drop chance, by block id.
+	private static final Map<String, List<ConfigValue<Double>>> SETTINGS = Map.of("basic_ore_gen", List.of(BASIC_GEN_TIME, BASIC_GEN_ITEMS, BASIC_RARE_DROP),
+			"refined_ore_gen", List.of(REFINED_GEN_TIME, REFINED_GEN_ITEMS, REFINED_RARE_DROP), "blazing_ore_gen", List.of(BLAZING_GEN_TIME, BLAZING_GEN_ITEMS, BLAZING_RARE_DROP),
+			"draconic_ore_gen", List.of(DRACONIC_GEN_TIME, DRACONIC_GEN_ITEMS, DRACONIC_RARE_DROP), "withered_ore_gen", List.of(WITHERED_GEN_TIME, WITHERED_GEN_ITEMS, WITHERED_RARE_DROP),
+			"basic_fisher", List.of(BASIC_FISH_TIME, BASIC_FISH_ITEMS, BASIC_FISH_RARE_DROP), "refined_fisher", List.of(REFINED_FISH_TIME, REFINED_FISH_ITEMS, REFINED_FISH_RARE_DROP),
+			"blazing_fisher", List.of(BLAZING_FISH_TIME, BLAZING_FISH_ITEMS, BLAZING_FISH_RARE_DROP), "draconic_fisher", List.of(DRACONIC_FISH_TIME, DRACONIC_FISH_ITEMS, DRACONIC_FISH_RARE_DROP),
+			"withered_fisher", List.of(WITHERED_FISH_TIME, WITHERED_FISH_ITEMS, WITHERED_FISH_RARE_DROP));
+	private static final Item[] ORES = { Items.COAL, Items.RAW_IRON, Items.RAW_COPPER, Items.RAW_GOLD, Items.REDSTONE, Items.LAPIS_LAZULI }, RARE_ORES = { Items.DIAMOND, Items.EMERALD };
+	private static final Item[] FISH = { Items.COD, Items.SALMON, Items.TROPICAL_FISH, Items.PUFFERFISH }, RARE_CATCHES = { Items.NAUTILUS_SHELL, Items.NAME_TAG };
 	private static final int[] SLOTS = { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
-	private final ConfigValue<Double> secondsPerOperation;
-	private final ConfigValue<Double> itemsPerOperation;
-	private final ConfigValue<Double> rareItemDropChance;
-	private final Kind kind;
+	private final String id;
 	private int progress;
 
-	public ResourceGenBlockEntity(BlockPos pos, BlockState state, ConfigValue<Double> secondsPerOperation, ConfigValue<Double> itemsPerOperation, ConfigValue<Double> rareItemDropChance, Kind kind) {
+	public ResourceGenBlockEntity(BlockPos pos, BlockState state) {
 		super(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(state.getBlock())), pos, state);
-		this.secondsPerOperation = secondsPerOperation;
-		this.itemsPerOperation = itemsPerOperation;
-		this.rareItemDropChance = rareItemDropChance;
-		this.kind = kind;
+		id = BuiltInRegistries.BLOCK.getKey(state.getBlock()).getPath();
 	}
 
 	// Each server tick; the config is read at each operation, so edits to the file apply.
 	public void tick() {
-		if (++progress < Math.round(secondsPerOperation.get() * 20))
+		List<ConfigValue<Double>> settings = SETTINGS.get(id);
+		if (++progress < Math.round(settings.get(0).get() * 20))
 			return;
 		progress = 0;
-		addItem(new ItemStack(kind.items[(int) (Math.random() * kind.items.length)], (int) Math.round(itemsPerOperation.get())));
-		if (Math.random() * 100 < rareItemDropChance.get())
-			addItem(new ItemStack(kind.rareItems[(int) (Math.random() * kind.rareItems.length)]));
+		addItem(new ItemStack(pick(id.endsWith("fisher") ? FISH : ORES), (int) Math.round(settings.get(1).get())));
+		if (Math.random() * 100 < settings.get(2).get())
+			addItem(new ItemStack(pick(id.endsWith("fisher") ? RARE_CATCHES : RARE_ORES)));
 		setChanged();
+	}
+
+	private static Item pick(Item[] items) {
+		return items[(int) (Math.random() * items.length)];
 	}
 
 	private void addItem(ItemStack stack) {
