@@ -79,7 +79,6 @@ public class StandInGame {
 						level.tickBlockEntities();
 				}
 				case "open" -> {
-					blockEntities.get(pos).getBlockState().useWithoutItem(player.level(), player, new BlockHitResult(pos));
 					blockEntities.get(pos).getBlockState().useWithoutItem(level, serverPlayer, new BlockHitResult(pos));
 					System.out.println("opened " + BuiltInRegistries.MENU.getKey(serverPlayer.containerMenu.getType()) + " in " + Minecraft.getInstance().screen.getClass().getSimpleName());
 				}
@@ -111,8 +110,6 @@ public class StandInGame {
 			}
 			if (words[0].matches("open|shift"))
 				Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
-			if (words[0].matches("place|tick|reload"))
-				System.out.println("done: " + line);
 		} catch (Exception e) {
 			System.out.println("error: " + (e.getCause() != null ? e.getCause() : e));
 		}

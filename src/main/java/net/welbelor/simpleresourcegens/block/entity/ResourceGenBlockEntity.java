@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 
 public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
-	// Each generator's seconds per operation, items per operation and rare drop chance, by block id.
+	// Seconds per operation, items per operation and rare drop chance, by block id.
 	private static final Map<String, List<ConfigValue<Double>>> SETTINGS = Map.of("basic_ore_gen", List.of(BASIC_GEN_TIME, BASIC_GEN_ITEMS, BASIC_RARE_DROP),
 			"refined_ore_gen", List.of(REFINED_GEN_TIME, REFINED_GEN_ITEMS, REFINED_RARE_DROP), "blazing_ore_gen", List.of(BLAZING_GEN_TIME, BLAZING_GEN_ITEMS, BLAZING_RARE_DROP),
 			"draconic_ore_gen", List.of(DRACONIC_GEN_TIME, DRACONIC_GEN_ITEMS, DRACONIC_RARE_DROP), "withered_ore_gen", List.of(WITHERED_GEN_TIME, WITHERED_GEN_ITEMS, WITHERED_RARE_DROP),
@@ -39,7 +39,7 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		id = BuiltInRegistries.BLOCK.getKey(state.getBlock()).getPath();
 	}
 
-	// Each server tick; the config is read at each operation, so edits to the file apply.
+	// The config is read at each operation, so edits to the file apply.
 	public void tick() {
 		List<ConfigValue<Double>> settings = SETTINGS.get(id);
 		if (++progress < Math.round(settings.get(0).get() * 20))
@@ -95,7 +95,7 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 		return getMenuType().create(id, inventory, extraData);
 	}
 
-	// Block entity and menu types are registered under the block's id, the menu's with "_gui".
+	// The menu type is registered under the block's id with "_gui".
 	public MenuType<?> getMenuType() {
 		ResourceLocation name = BuiltInRegistries.BLOCK.getKey(getBlockState().getBlock());
 		return BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath(name.getNamespace(), name.getPath() + "_gui"));

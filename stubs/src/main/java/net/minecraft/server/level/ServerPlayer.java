@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -17,12 +15,10 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(Level level) { super(level); }
 
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		Player client = Minecraft.getInstance().player;
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
-		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), (RegistryFriendlyByteBuf) extraData.writeBlockPos(pos));
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), (RegistryFriendlyByteBuf) new RegistryFriendlyByteBuf(Unpooled.buffer(), null).writeBlockPos(pos));
 		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(client.containerMenu.getType()).create(client.containerMenu, client.getInventory(), provider.getDisplayName());
-		return OptionalInt.of(containerCounter);
 	}
 }

@@ -13,10 +13,7 @@ public class Level {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 
-	public Level(boolean isClientSide, Map<BlockPos, BlockEntity> blockEntities) {
-		this.isClientSide = isClientSide;
-		this.blockEntities = blockEntities;
-	}
+	public Level(boolean isClientSide, Map<BlockPos, BlockEntity> blockEntities) { this.isClientSide = isClientSide; this.blockEntities = blockEntities; }
 
 	public HolderLookup.Provider registryAccess() { return null; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }

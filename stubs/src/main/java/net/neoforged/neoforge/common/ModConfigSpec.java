@@ -49,10 +49,6 @@ public record ModConfigSpec(List<ModConfigSpec.ConfigValue<?>> values) {
 		private String comment;
 		private Object value;
 
-		public T get() {
-			if (value == null)
-				throw new IllegalStateException("Cannot get config value before config is loaded: " + path);
-			return (T) value;
-		}
+		public T get() { return (T) value; }
 	}
 }

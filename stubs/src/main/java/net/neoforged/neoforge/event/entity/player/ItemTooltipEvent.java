@@ -12,11 +12,7 @@ public class ItemTooltipEvent extends Event {
 	private final List<Component> lines;
 	private final TooltipFlag flags;
 
-	public ItemTooltipEvent(ItemStack stack, List<Component> lines, TooltipFlag flags) {
-		this.stack = stack;
-		this.lines = lines;
-		this.flags = flags;
-	}
+	public ItemTooltipEvent(ItemStack stack, List<Component> lines, TooltipFlag flags) { this.stack = stack; this.lines = lines; this.flags = flags; }
 
 	public ItemStack getItemStack() { return stack; }
 	public List<Component> getToolTip() { return lines; }
