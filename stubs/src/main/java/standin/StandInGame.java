@@ -42,7 +42,7 @@ public class StandInGame {
 			game.run(in.nextLine());
 	}
 
-	// Loads the mod once, as NeoForge does, then its config from gameDir, into a new world.
+	// Loads the mod once, as NeoForge does, then its config from gameDir.
 	public StandInGame(Path gameDir) throws Exception {
 		if (bus == null) {
 			bus = BusBuilder.builder().build();

@@ -13,8 +13,6 @@ public class ResourceGenGUIScreen extends AbstractContainerScreen<ResourceGenGUI
 
 	public ResourceGenGUIScreen(ResourceGenGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
