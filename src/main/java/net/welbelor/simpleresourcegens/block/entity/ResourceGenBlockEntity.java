@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 
 public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
-	// Seconds per operation, items per operation and rare drop chance, by block id.
+	// Each generator's three settings, by block id.
 	private static final Map<String, List<ConfigValue<Double>>> SETTINGS = Map.of("basic_ore_gen", List.of(BASIC_GEN_TIME, BASIC_GEN_ITEMS, BASIC_RARE_DROP),
 			"refined_ore_gen", List.of(REFINED_GEN_TIME, REFINED_GEN_ITEMS, REFINED_RARE_DROP), "blazing_ore_gen", List.of(BLAZING_GEN_TIME, BLAZING_GEN_ITEMS, BLAZING_RARE_DROP),
 			"draconic_ore_gen", List.of(DRACONIC_GEN_TIME, DRACONIC_GEN_ITEMS, DRACONIC_RARE_DROP), "withered_ore_gen", List.of(WITHERED_GEN_TIME, WITHERED_GEN_ITEMS, WITHERED_RARE_DROP),

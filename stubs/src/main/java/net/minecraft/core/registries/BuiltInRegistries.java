@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
@@ -15,5 +15,4 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>();
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
 	public static final Registry<MenuType<?>> MENU = new Registry<>();
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

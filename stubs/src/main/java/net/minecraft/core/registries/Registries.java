@@ -7,5 +7,5 @@ import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
 	public static final Registry<MenuType<?>> MENU = BuiltInRegistries.MENU;
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB;
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }
