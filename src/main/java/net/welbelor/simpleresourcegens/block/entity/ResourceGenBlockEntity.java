@@ -31,23 +31,24 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 	private static final Item[] FISH = { Items.COD, Items.SALMON, Items.TROPICAL_FISH, Items.PUFFERFISH }, RARE_CATCHES = { Items.NAUTILUS_SHELL, Items.NAME_TAG };
 	private static final int[] SLOTS = { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
-	private final String id;
+	private final ResourceLocation name;
 	private int progress;
 
 	public ResourceGenBlockEntity(BlockPos pos, BlockState state) {
 		super(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(BuiltInRegistries.BLOCK.getKey(state.getBlock())), pos, state);
-		id = BuiltInRegistries.BLOCK.getKey(state.getBlock()).getPath();
+		name = BuiltInRegistries.BLOCK.getKey(state.getBlock());
 	}
 
 	// The config is read at each operation, so edits to the file apply.
 	public void tick() {
-		List<ConfigValue<Double>> settings = SETTINGS.get(id);
+		List<ConfigValue<Double>> settings = SETTINGS.get(name.getPath());
+		boolean fisher = name.getPath().endsWith("fisher");
 		if (++progress < Math.round(settings.get(0).get() * 20))
 			return;
 		progress = 0;
-		addItem(new ItemStack(pick(id.endsWith("fisher") ? FISH : ORES), (int) Math.round(settings.get(1).get())));
+		addItem(new ItemStack(pick(fisher ? FISH : ORES), (int) Math.round(settings.get(1).get())));
 		if (Math.random() * 100 < settings.get(2).get())
-			addItem(new ItemStack(pick(id.endsWith("fisher") ? RARE_CATCHES : RARE_ORES)));
+			addItem(new ItemStack(pick(fisher ? RARE_CATCHES : RARE_ORES)));
 		setChanged();
 	}
 
@@ -97,7 +98,6 @@ public class ResourceGenBlockEntity extends BlockEntity implements WorldlyContai
 
 	// The menu type is registered under the block's id with "_gui".
 	public MenuType<?> getMenuType() {
-		ResourceLocation name = BuiltInRegistries.BLOCK.getKey(getBlockState().getBlock());
 		return BuiltInRegistries.MENU.get(ResourceLocation.fromNamespaceAndPath(name.getNamespace(), name.getPath() + "_gui"));
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.welbelor.simpleresourcegens.block.entity.ResourceGenBlockEntity;
 import net.welbelor.simpleresourcegens.init.SrgensModMenus;
 
@@ -17,12 +16,12 @@ public class ResourceGenGUIMenu extends AbstractContainerMenu implements SrgensM
 	private final Container container;
 
 	public ResourceGenGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(id, inv, inv.player.level().getBlockEntity(extraData.readBlockPos()));
+		this(id, inv, (ResourceGenBlockEntity) inv.player.level().getBlockEntity(extraData.readBlockPos()));
 	}
 
-	private ResourceGenGUIMenu(int id, Inventory inv, BlockEntity blockEntity) {
-		super(((ResourceGenBlockEntity) blockEntity).getMenuType(), id);
-		this.container = (Container) blockEntity;
+	private ResourceGenGUIMenu(int id, Inventory inv, ResourceGenBlockEntity blockEntity) {
+		super(blockEntity.getMenuType(), id);
+		this.container = blockEntity;
 		for (int slot = 0; slot < 9; slot++) {
 			customSlots.put(slot, addSlot(new Slot(container, slot, 62 + slot % 3 * 18, 17 + slot / 3 * 18) {
 				@Override
