@@ -29,7 +29,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
-	private static IEventBus bus;
+	private static IEventBus bus, game;
 	private static ModContainer mod;
 	public static ServerPlayer serverPlayer;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -46,6 +46,7 @@ public class StandInGame {
 	public StandInGame(Path gameDir) throws Exception {
 		if (bus == null) {
 			bus = BusBuilder.builder().build();
+			game = BusBuilder.builder().build();
 			Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -55,7 +56,7 @@ public class StandInGame {
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, mod = new ModContainer(type.getAnnotation(Mod.class).value(), new HashMap<>()));
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					bus.register(type);
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(type);
 			BuiltInRegistries.REGISTRY.forEach(registry -> bus.post(new RegisterEvent(registry)));
 			for (Event event : List.of(new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
 				bus.post(event);
@@ -72,7 +73,7 @@ public class StandInGame {
 			Player sender = line.startsWith("send client") ? player : serverPlayer;
 			switch (words[0]) {
 				case "tab" -> bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getParentEntries().forEach(stack -> System.out.println(stack.getItem() + " " + stack.getRarity()));
-				case "tooltip" -> bus.post(new ItemTooltipEvent(new ItemStack(find(BuiltInRegistries.ITEM, words[1])), new ArrayList<>(), line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL)).getToolTip().forEach(text -> System.out.println(text.getString()));
+				case "tooltip" -> game.post(new ItemTooltipEvent(new ItemStack(find(BuiltInRegistries.ITEM, words[1])), new ArrayList<>(), line.endsWith(" advanced") ? TooltipFlag.ADVANCED : TooltipFlag.NORMAL)).getToolTip().forEach(text -> System.out.println(text.getString()));
 				case "place" -> level.setBlockEntity(((EntityBlock) find(BuiltInRegistries.BLOCK, words[1])).newBlockEntity(pos, find(BuiltInRegistries.BLOCK, words[1]).defaultBlockState()));
 				case "tick" -> {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--)

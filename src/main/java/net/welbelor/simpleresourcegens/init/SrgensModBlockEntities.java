@@ -28,7 +28,7 @@ import net.welbelor.simpleresourcegens.block.entity.WitheredOreGenBlockEntity;
  * Creates one block entity type per generator block and exposes each as an item handler for
  * automation.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SrgensModBlockEntities {
 	/**
 	 * Uses the same "srgens" namespace as the block and item registers. Entries are only created

@@ -19,7 +19,7 @@ import net.welbelor.simpleresourcegens.client.gui.WitheredOreGenGUIScreen;
  * With Dist.CLIENT, this class and the screen classes it names load only on a client, never on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SrgensModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {

@@ -19,10 +19,7 @@ public class Level {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlockEntity(BlockEntity entity) { entity.setLevel(this); blockEntities.put(entity.getBlockPos(), entity); }
 
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BiFunction provider = capability.providers.get(blockEntities.containsKey(pos) ? getBlockEntity(pos).getType() : null);
-		return provider == null ? null : (T) provider.apply(getBlockEntity(pos), context);
-	}
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return (T) ((BiFunction) capability.providers.get(getBlockEntity(pos).getType())).apply(getBlockEntity(pos), context); }
 
 	public void tickBlockEntities() {
 		for (BlockEntity entity : List.copyOf(blockEntities.values())) {

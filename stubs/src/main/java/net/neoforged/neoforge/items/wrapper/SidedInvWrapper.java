@@ -21,6 +21,6 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		slot = inv.getSlotsForFace(side)[slot];
 		if (!inv.canTakeItemThroughFace(slot, inv.getItem(slot), side))
 			return ItemStack.EMPTY;
-		return simulate ? inv.getItem(slot).copy().split(amount) : inv.removeItem(slot, amount);
+		return inv.removeItem(slot, amount);
 	}
 }
