@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -76,14 +75,14 @@ public class SrgensModMenus {
 			// server. A player that is neither a ServerPlayer nor in a client level only updates
 			// the local map.
 			if (player instanceof ServerPlayer serverPlayer) {
-				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (player.level().isClientSide) {
 				// needClientUpdate only decides whether the open screen is refreshed. The packet
 				// to the server is sent either way.
 				if (Minecraft.getInstance().screen instanceof SrgensModScreens.ScreenAccessor accessor && needClientUpdate) {
 					accessor.updateMenuState(elementType, name, elementState);
 				}
-				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}
 
