@@ -35,7 +35,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
 		byte kind = buffer.readByte();
-		return new MenuStateUpdateMessage(elementType, name, kind == 1 ? (Object) buffer.readBoolean() : kind == 2 ? (Object) buffer.readDouble() : buffer.readUtf());
+		return new MenuStateUpdateMessage(elementType, name, kind == 1 ? buffer.readBoolean() : kind == 2 ? buffer.readDouble() : buffer.readUtf());
 	}
 
 	@Override

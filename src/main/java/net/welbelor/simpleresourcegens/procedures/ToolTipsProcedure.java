@@ -16,7 +16,7 @@ import net.welbelor.simpleresourcegens.configuration.SimpleResourceGensConfigura
 import net.welbelor.simpleresourcegens.init.SrgensModBlocks;
 
 /**
- * Registered on the client bus only. The configuration values are read each time a tooltip is
+ * Subscribed on the client only. The configuration values are read each time a tooltip is
  * built, so the lines show the current settings.
  */
 @EventBusSubscriber(Dist.CLIENT)
